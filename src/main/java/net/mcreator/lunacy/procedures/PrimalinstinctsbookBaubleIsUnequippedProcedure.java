@@ -1,0 +1,20 @@
+package net.mcreator.lunacy.procedures;
+
+import net.mcreator.lunacy.network.LunacyModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Clears primal_instincts even if the Mountainclimberscassette equip procedure also set it to
+ * true.
+ */
+public class PrimalinstinctsbookBaubleIsUnequippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean _setval = (boolean) (false);
+		entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.primal_instincts = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
