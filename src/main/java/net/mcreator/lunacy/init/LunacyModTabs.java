@@ -14,12 +14,13 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LunacyModTabs {
+	public static net.minecraft.world.item.CreativeModeTab TAB_LUNACY_TAB;
 	@SubscribeEvent
 	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
 		// The tab id must be unique. Its path mirrors the title key on the next line:
 		// lunacy:lunacy_tab gives item_group.lunacy.lunacy_tab. Rename the id and the key together
 		// so they stay matched.
-		event.registerCreativeModeTab(new ResourceLocation("lunacy", "lunacy_tab"),
+		TAB_LUNACY_TAB = event.registerCreativeModeTab(new ResourceLocation("lunacy", "lunacy_tab"),
 				builder -> builder.m_257941_(Component.m_237115_("item_group.lunacy.lunacy_tab")).m_257737_(() -> new ItemStack(LunacyModBlocks.ENIUM_DIAMOND.get())).m_257501_((parameters, tabData) -> {
 					// The order of the calls below is the order entries appear in the tab. Related
 					// things are grouped by theme, not by item or block type. Each item is added

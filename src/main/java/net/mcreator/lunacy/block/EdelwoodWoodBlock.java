@@ -1,0 +1,12 @@
+package net.mcreator.lunacy.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class EdelwoodWoodBlock extends RotatedPillarBlock {
+	public EdelwoodWoodBlock() {
+		super(BlockBehaviour.Properties.of(Material.WOOD).sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.lunacy.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.Material;
+
+public class PixieButtonBlock extends ButtonBlock {
+	public PixieButtonBlock() {
+		super(BlockBehaviour.Properties.of(Material.WOOD).sound(SoundType.WOOD).noCollission().strength(0.5f), BlockSetType.OAK, 30, true);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.lunacy.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PixieHyphaeBlock extends RotatedPillarBlock {
+	public PixieHyphaeBlock() {
+		super(BlockBehaviour.Properties.of(Material.WOOD).sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.lunacy.block;
+
+import net.mcreator.lunacy.block.registry.TileRegistry;
+import net.mcreator.lunacy.world.inventory.SpiderNestGUIMenu;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SpiderNestBlock extends ContainerBlock {
+	public SpiderNestBlock() {
+		super(BlockBehaviour.Properties.of(Material.STONE).sound(SoundType.STONE).strength(1.5f, 6f), TileRegistry.SPIDER_NEST, 9, SpiderNestGUIMenu::new);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.lunacy.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class WhiteWoolUpperQuarterSlabBlock extends Block {
+	public WhiteWoolUpperQuarterSlabBlock() {
+		super(BlockBehaviour.Properties.of(Material.WOOL).sound(SoundType.WOOL).strength(0.8f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.lunacy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class BlackCollarItem extends Item implements ICurioItem
+{
+	public BlackCollarItem()
+	{
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

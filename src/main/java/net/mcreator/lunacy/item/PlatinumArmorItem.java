@@ -1,0 +1,103 @@
+package net.mcreator.lunacy.item;
+
+import net.mcreator.lunacy.init.LunacyModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Armour set with an inline material; each slot is a nested class.
+ */
+public abstract class PlatinumArmorItem extends ArmorItem
+{
+	public PlatinumArmorItem(ArmorItem.Type type, Item.Properties properties)
+	{
+		super(new ArmorMaterial()
+		{
+			@Override
+			public int getDurabilityForType(ArmorItem.Type type)
+			{
+				return new int[] { 13, 15, 16, 11 }[type.getSlot().getIndex()] * 20;
+			}
+
+			@Override
+			public int getDefenseForType(ArmorItem.Type type)
+			{
+				return new int[] { 2, 5, 6, 2 }[type.getSlot().getIndex()];
+			}
+
+			@Override
+			public int getEnchantmentValue()
+			{
+				return 18;
+			}
+
+			@Override
+			public SoundEvent getEquipSound()
+			{
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			@Override
+			public Ingredient getRepairIngredient()
+			{
+				return Ingredient.m_43927_(new ItemStack(LunacyModItems.PLATINUM_INGOT.get()));
+			}
+
+			@Override
+			public String getName()
+			{
+				return "platinum_armor";
+			}
+
+			@Override
+			public float getToughness()
+			{
+				return 0f;
+			}
+
+			@Override
+			public float getKnockbackResistance()
+			{
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends PlatinumArmorItem
+	{
+		public Helmet()
+		{
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends PlatinumArmorItem
+	{
+		public Chestplate()
+		{
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends PlatinumArmorItem
+	{
+		public Leggings()
+		{
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends PlatinumArmorItem
+	{
+		public Boots()
+		{
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.lunacy.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Strength I for 60 ticks without particles, renewed each curio tick while worn.
+ */
+public class CrownofthebloodgodWhileBaubleIsEquippedTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 0, false, false));
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lunacy.world.features;
+
+public class ObservatoryFeature extends TemplateFeature {
+	public ObservatoryFeature() {
+		super("observatory");
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.4's OptionInstance: only what the mod calls.
+package net.minecraft.client;
+
+public class OptionInstance<T> {
+	private T value;
+
+	public OptionInstance(T initial) {
+		value = initial;
+	}
+
+	public T get() {
+		return value;
+	}
+
+	public void set(T v) {
+		value = v;
+	}
+}

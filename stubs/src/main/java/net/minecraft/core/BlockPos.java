@@ -1,0 +1,88 @@
+// Stand-in for Minecraft 1.19.4's BlockPos: only what the mod calls.
+package net.minecraft.core;
+
+import net.minecraft.util.Mth;
+
+public class BlockPos extends Vec3i {
+	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z));
+	}
+
+	public BlockPos offset(int dx, int dy, int dz) {
+		return new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
+	}
+
+	public BlockPos m_7918_(int dx, int dy, int dz) {
+		return offset(dx, dy, dz);
+	}
+
+	public BlockPos relative(Direction d) {
+		return offset(d.getStepX(), d.getStepY(), d.getStepZ());
+	}
+
+	public BlockPos relative(Direction d, int n) {
+		return offset(d.getStepX() * n, d.getStepY() * n, d.getStepZ() * n);
+	}
+
+	public BlockPos above() {
+		return offset(0, 1, 0);
+	}
+
+	public BlockPos above(int n) {
+		return offset(0, n, 0);
+	}
+
+	public BlockPos below() {
+		return offset(0, -1, 0);
+	}
+
+	public BlockPos m_7495_() {
+		return below();
+	}
+
+	public BlockPos below(int n) {
+		return offset(0, -n, 0);
+	}
+
+	public BlockPos north() {
+		return offset(0, 0, -1);
+	}
+
+	public BlockPos m_122012_() {
+		return north();
+	}
+
+	public BlockPos south() {
+		return offset(0, 0, 1);
+	}
+
+	public BlockPos m_122019_() {
+		return south();
+	}
+
+	public BlockPos west() {
+		return offset(-1, 0, 0);
+	}
+
+	public BlockPos m_122024_() {
+		return west();
+	}
+
+	public BlockPos east() {
+		return offset(1, 0, 0);
+	}
+
+	public BlockPos m_122029_() {
+		return east();
+	}
+
+	public BlockPos immutable() {
+		return this;
+	}
+}

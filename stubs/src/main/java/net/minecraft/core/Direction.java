@@ -1,0 +1,63 @@
+// Stand-in for Minecraft 1.19.4's Direction: only what the mod calls.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int getStepX() {
+		return x;
+	}
+
+	public int m_122429_() {
+		return x;
+	}
+
+	public int getStepY() {
+		return y;
+	}
+
+	public int getStepZ() {
+		return z;
+	}
+
+	public int m_122431_() {
+		return z;
+	}
+
+	public Direction getOpposite() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public Direction m_122424_() {
+		return getOpposite();
+	}
+
+	public String getName() {
+		return name().toLowerCase();
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		public Direction getRandomDirection(net.minecraft.util.RandomSource random) {
+			return Direction.values()[2 + random.nextInt(4)];
+		}
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
+	}
+}

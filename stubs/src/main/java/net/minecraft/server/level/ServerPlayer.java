@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.19.4's ServerPlayer: only what the mod calls.
+package net.minecraft.server.level;
+
+import java.util.OptionalInt;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class ServerPlayer extends Player {
+	/** {@code f_8924_} is the same server. */
+	public final MinecraftServer server;
+	public final MinecraftServer f_8924_;
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+	private final PlayerAdvancements advancements;
+	private int containerCounter;
+
+	public ServerPlayer(ServerLevel level, String name) {
+		super(level, name);
+		this.server = this.f_8924_ = level.getServer();
+		this.advancements = new PlayerAdvancements(this);
+	}
+
+	public ServerLevel getLevel() {
+		return (ServerLevel) level;
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return m_8960_();
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	public int nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	/** Makes the provider's menu the open one (server side). */
+	public OptionalInt openMenu(MenuProvider provider) {
+		if (containerMenu != inventoryMenu)
+			closeContainer();
+		int id = nextContainerCounter();
+		AbstractContainerMenu menu = provider.createMenu(id, getInventory(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		containerMenu = f_36096_ = menu;
+		return OptionalInt.of(id);
+	}
+}

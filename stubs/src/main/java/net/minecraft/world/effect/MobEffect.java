@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.19.4's MobEffect: only what the mod calls.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	public MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	/** Runs on the ticks where isDurationEffectTick says so. */
+	public void applyEffectTick(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean isDurationEffectTick(int duration, int amplifier) {
+		return false;
+	}
+
+	public boolean isInstantenous() {
+		return false;
+	}
+
+	public MobEffectCategory getCategory() {
+		return category;
+	}
+
+	public int getColor() {
+		return color;
+	}
+
+	public String getDescriptionId() {
+		net.minecraft.resources.ResourceLocation id = net.minecraft.core.registries.BuiltInRegistries.MOB_EFFECT.getKey(this);
+		return id == null ? "effect.unregistered" : "effect." + id.getNamespace() + "." + id.getPath();
+	}
+}

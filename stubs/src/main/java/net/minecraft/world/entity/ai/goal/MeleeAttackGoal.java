@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.4's MeleeAttackGoal: only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob f_25540_;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.f_25540_ = mob;
+	}
+
+	/** getAttackReachSqr */
+	protected double m_6639_(LivingEntity target) {
+		return f_25540_.getBbWidth() * 2 * f_25540_.getBbWidth() * 2 + target.getBbWidth();
+	}
+}

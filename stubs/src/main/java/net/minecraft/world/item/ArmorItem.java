@@ -1,0 +1,55 @@
+// Stand-in for Minecraft 1.19.4's ArmorItem: only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final Type type;
+
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+		super(properties.durability(material.getDurabilityForType(type)));
+		this.material = material;
+		this.type = type;
+	}
+
+	public ArmorMaterial getMaterial() {
+		return material;
+	}
+
+	public EquipmentSlot getEquipmentSlot() {
+		return type.getSlot();
+	}
+
+	public int getDefense() {
+		return material.getDefenseForType(type);
+	}
+
+	/** Puts the piece on, swapping with what was worn there. */
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		ItemStack held = player.getItemInHand(hand);
+		ItemStack worn = player.getItemBySlot(type.getSlot());
+		player.setItemSlot(type.getSlot(), held.copy());
+		player.setItemInHand(hand, worn.isEmpty() ? ItemStack.EMPTY : worn);
+		return InteractionResultHolder.sidedSuccess(player.getItemInHand(hand), level.isClientSide());
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+
+		public EquipmentSlot getSlot() {
+			return slot;
+		}
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.19.4's Ingredient: only what the mod calls.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient EMPTY = new Ingredient(List.of());
+	private final List<ItemStack> items;
+
+	private Ingredient(List<ItemStack> items) {
+		this.items = items;
+	}
+
+	public static Ingredient of(ItemStack... stacks) {
+		return new Ingredient(Arrays.asList(stacks));
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return of(stacks);
+	}
+
+	public static Ingredient of(ItemLike... items) {
+		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList());
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && items.stream().anyMatch(s -> s.getItem() == stack.getItem());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4's WallBlock: only what the mod calls.
+package net.minecraft.world.level.block;
+
+public class WallBlock extends Block {
+	public WallBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,113 @@
+// Stand-in for Minecraft 1.19.4's BlockBehaviour: only what the mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	public BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public Material getMaterial() {
+		return properties.material;
+	}
+
+	public InteractionResult use(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	/** The block entity, when it is a menu provider. */
+	public MenuProvider getMenuProvider(BlockState state, Level level, BlockPos pos) {
+		return level.getBlockEntity(pos) instanceof MenuProvider p ? p : null;
+	}
+
+	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	/** Drops the block entity when the block changes to another. */
+	public void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+		if (state.getBlock() != newState.getBlock())
+			level.removeBlockEntity(pos);
+	}
+
+	public boolean triggerEvent(BlockState state, Level level, BlockPos pos, int id, int param) {
+		BlockEntity be = level.getBlockEntity(pos);
+		return be != null && be.triggerEvent(id, param);
+	}
+
+	public static class Properties {
+		final Material material;
+		SoundType soundType = SoundType.STONE;
+		float destroyTime, explosionResistance;
+		ToIntFunction<BlockState> lightEmission = s -> 0;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties of(Material material) {
+			return new Properties(material);
+		}
+
+		public static Properties copy(BlockBehaviour other) {
+			Properties p = new Properties(other.properties.material);
+			p.soundType = other.properties.soundType;
+			p.destroyTime = other.properties.destroyTime;
+			p.explosionResistance = other.properties.explosionResistance;
+			p.lightEmission = other.properties.lightEmission;
+			return p;
+		}
+
+		public Properties sound(SoundType s) {
+			soundType = s;
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties strength(float v) {
+			return strength(v, v);
+		}
+
+		public Properties instabreak() {
+			return strength(0);
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> f) {
+			lightEmission = f;
+			return this;
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			return this;
+		}
+
+		public Properties noCollission() {
+			return this;
+		}
+
+		public Properties randomTicks() {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4's OreConfiguration: only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(OreConfiguration::new);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4's CocoaDecorator: only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+/** The mod overrides both of its members. */
+public abstract class CocoaDecorator extends TreeDecorator {
+	public CocoaDecorator(float probability) {
+	}
+}

@@ -1,0 +1,84 @@
+// Stand-in for Forge 45's LazyOptional: only what the mod calls.
+package net.minecraftforge.common.util;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final Supplier<? extends T> supplier;
+	private T resolved;
+	private boolean valid = true;
+
+	private LazyOptional(Supplier<? extends T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> LazyOptional<T> empty() {
+		return (LazyOptional<T>) EMPTY;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	private T get() {
+		if (!valid || supplier == null)
+			return null;
+		if (resolved == null)
+			resolved = supplier.get();
+		return resolved;
+	}
+
+	public boolean isPresent() {
+		return get() != null;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		T v = get();
+		if (v != null)
+			consumer.accept(v);
+	}
+
+	public T orElse(T other) {
+		T v = get();
+		return v != null ? v : other;
+	}
+
+	public T orElseGet(Supplier<? extends T> other) {
+		T v = get();
+		return v != null ? v : other.get();
+	}
+
+	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
+		T v = get();
+		if (v == null)
+			throw exceptionSupplier.get();
+		return v;
+	}
+
+	public <U> LazyOptional<U> lazyMap(Function<? super T, ? extends U> mapper) {
+		return isPresent() ? of(() -> mapper.apply(get())) : empty();
+	}
+
+	public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
+		return resolve().map(mapper);
+	}
+
+	public Optional<T> resolve() {
+		return Optional.ofNullable(get());
+	}
+
+	public void invalidate() {
+		if (this != EMPTY)
+			valid = false;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 45's HasResult: only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+@Inherited
+public @interface HasResult {
+}

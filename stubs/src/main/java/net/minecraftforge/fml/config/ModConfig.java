@@ -1,0 +1,8 @@
+// Stand-in for Forge 45's ModConfig: only what the mod calls.
+package net.minecraftforge.fml.config;
+
+public class ModConfig {
+	public enum Type {
+		COMMON, CLIENT, SERVER
+	}
+}
