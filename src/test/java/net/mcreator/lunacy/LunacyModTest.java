@@ -54,8 +54,8 @@ class LunacyModTest {
 		assertEquals(160, entries.size());
 		assertSame(LunacyModItems.COAL_CHUNK.get(), entries.get(0).getItem());
 		assertSame(LunacyModItems.COPPER_NUGGET.get(), entries.get(1).getItem());
-		assertSame(LunacyModItems.PEARL_OF_THE_HARVEST.get(), entries.get(57).getItem());
-		assertSame(LunacyModBlocks.OMEGA_CHARGE.get().asItem(), entries.get(58).getItem());
+		assertSame(LunacyModItems.PEARL_OF_THE_HARVEST.get(), entries.get(50).getItem());
+		assertSame(LunacyModBlocks.OMEGA_CHARGE.get().asItem(), entries.get(51).getItem());
 		assertSame(LunacyModItems.PIRATE_SPAWN_EGG.get(), entries.get(159).getItem());
 		assertTrue(StandInGame.CREATIVE_TABS.containsKey(new ResourceLocation("lunacy", "lunacy_equipment")));
 	}

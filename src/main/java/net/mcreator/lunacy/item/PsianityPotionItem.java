@@ -1,44 +1,8 @@
 package net.mcreator.lunacy.item;
 
-import net.mcreator.lunacy.init.LunacyModItems;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.Level;
-
-public class PsianityPotionItem extends Item
+/**
+ * Drinks exactly like the Mana potion and leaves an empty flask.
+ */
+public class PsianityPotionItem extends ManaPotionItem
 {
-	public PsianityPotionItem()
-	{
-		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
-	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack itemstack)
-	{
-		return UseAnim.DRINK;
-	}
-
-	@Override
-	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity)
-	{
-		ItemStack retval = new ItemStack(LunacyModItems.EMPTY_FLASK.get());
-		super.m_5922_(itemstack, world, entity);
-		if (itemstack.m_41619_())
-		{
-			return retval;
-		} else
-		{
-			if (entity instanceof Player player)
-			{
-				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
-					player.m_36176_(retval, false);
-			}
-			return itemstack;
-		}
-	}
 }

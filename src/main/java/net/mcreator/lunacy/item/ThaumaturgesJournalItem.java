@@ -1,6 +1,7 @@
 package net.mcreator.lunacy.item;
 
-import net.mcreator.lunacy.procedures.TJOpenPg0Procedure;
+import net.mcreator.lunacy.world.inventory.LunacyMenu;
+import net.mcreator.lunacy.world.inventory.ThaumaturgesJournalPg0Menu;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -23,7 +24,7 @@ public class ThaumaturgesJournalItem extends Item
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand)
 	{
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		TJOpenPg0Procedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		LunacyMenu.open(entity, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ThaumaturgesJournalPg0Menu::new);
 		return ar;
 	}
 }

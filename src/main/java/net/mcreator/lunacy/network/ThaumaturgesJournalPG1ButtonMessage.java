@@ -4,8 +4,9 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.lunacy.LunacyMod;
-import net.mcreator.lunacy.procedures.TJOpenPg0Procedure;
+import net.mcreator.lunacy.world.inventory.LunacyMenu;
 import net.mcreator.lunacy.world.inventory.ThaumaturgesJournalPG1Menu;
+import net.mcreator.lunacy.world.inventory.ThaumaturgesJournalPg0Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -61,7 +62,7 @@ public class ThaumaturgesJournalPG1ButtonMessage {
 			return;
 		if (buttonID == 0) {
 
-			TJOpenPg0Procedure.execute(world, x, y, z, entity);
+			LunacyMenu.open(entity, x, y, z, ThaumaturgesJournalPg0Menu::new);
 		}
 	}
 

@@ -4,8 +4,9 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.lunacy.LunacyMod;
-import net.mcreator.lunacy.procedures.TJOpenPg1Procedure;
-import net.mcreator.lunacy.procedures.TJOpenPg2Procedure;
+import net.mcreator.lunacy.world.inventory.LunacyMenu;
+import net.mcreator.lunacy.world.inventory.ThaumaturgesJournalPG1Menu;
+import net.mcreator.lunacy.world.inventory.ThaumaturgesJournalPG2Menu;
 import net.mcreator.lunacy.world.inventory.ThaumaturgesJournalPg0Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -62,11 +63,11 @@ public class ThaumaturgesJournalPg0ButtonMessage {
 			return;
 		if (buttonID == 0) {
 
-			TJOpenPg1Procedure.execute(world, x, y, z, entity);
+			LunacyMenu.open(entity, x, y, z, ThaumaturgesJournalPG1Menu::new);
 		}
 		if (buttonID == 1) {
 
-			TJOpenPg2Procedure.execute(world, x, y, z, entity);
+			LunacyMenu.open(entity, x, y, z, ThaumaturgesJournalPG2Menu::new);
 		}
 	}
 

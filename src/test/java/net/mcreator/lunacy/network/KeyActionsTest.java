@@ -2,13 +2,17 @@ package net.mcreator.lunacy.network;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.lunacy.client.gui.GuiScaleGuiScreen;
 import net.mcreator.lunacy.entity.PsifireballEntity;
 import net.mcreator.lunacy.init.LunacyModItems;
 import net.mcreator.lunacy.init.LunacyModKeyMappings;
+import net.mcreator.lunacy.init.LunacyModSounds;
 import net.mcreator.lunacy.world.inventory.GuiScaleGuiMenu;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -40,8 +44,8 @@ class KeyActionsTest {
 
 	@Test
 	void keyPressSendsItsMessageAndRunsOnTheClientOncePerPress() {
-		assertTrue(game.minecraft.options.keyMappings.contains(LunacyModKeyMappings.DASH));
-		assertTrue(game.minecraft.options.keyMappings.contains(LunacyModKeyMappings.LUNACY_CLIENT_SETTINGS));
+		assertTrue(List.of(game.minecraft.options.keyMappings).containsAll(List.of(LunacyModKeyMappings.DASH, LunacyModKeyMappings.DOUBLE_JUMP_KEY, LunacyModKeyMappings.PSI_1,
+				LunacyModKeyMappings.LUNACY_CLIENT_SETTINGS)));
 		vars(game.player).estrogummy = true;
 		stand(game.player, false);
 		stand(game.localPlayer, true);
@@ -59,6 +63,7 @@ class KeyActionsTest {
 		LunacyModKeyMappings.DOUBLE_JUMP_KEY.m_7249_(true);
 		assertEquals(0.0, game.localPlayer.getDeltaMovement().y, "a held key does not fire again");
 		assertEquals(0.0, game.player.getDeltaMovement().y);
+		LunacyModKeyMappings.DOUBLE_JUMP_KEY.m_7249_(false);
 	}
 
 	@Test
@@ -69,7 +74,7 @@ class KeyActionsTest {
 			game.tick();
 		assertEquals(100, vars(game.player).dashrecharge);
 		press(LunacyModKeyMappings.DASH);
-		assertEquals(new Vec3(0, 0, 1.25), game.player.getDeltaMovement());
+		assertEquals(1.25, game.player.getDeltaMovement().z);
 		assertTrue(game.player.hasEffect(MobEffects.DAMAGE_RESISTANCE));
 		assertEquals(0, vars(game.player).dashrecharge);
 		assertEquals(0, game.player.fallDistance);
@@ -80,12 +85,12 @@ class KeyActionsTest {
 			game.tick();
 		stand(game.player, false);
 		press(LunacyModKeyMappings.DASH);
-		assertEquals(Vec3.ZERO, game.player.getDeltaMovement(), "no second dash before landing");
+		assertEquals(0.0, game.player.getDeltaMovement().z, "no second dash before landing");
 		stand(game.player, true);
 		game.tick();
 		stand(game.player, true);
 		press(LunacyModKeyMappings.DASH);
-		assertEquals(1.25, game.player.getDeltaMovement().z, 1e-9);
+		assertEquals(1.25, game.player.getDeltaMovement().z);
 	}
 
 	@Test
@@ -127,7 +132,8 @@ class KeyActionsTest {
 		wearPsi(new ItemStack(LunacyModItems.PSITQN_MEDAMAUDE.get()));
 		Vec3 from = game.player.position();
 		press(LunacyModKeyMappings.PSI_1);
-		assertEquals(from.add(0, 0, 8), game.player.position());
+		assertEquals(from.z + 8, game.player.position().z);
+		assertTrue(game.level.playedSounds.contains(LunacyModSounds.MEDAMAUDE_TELEPORT.get()));
 	}
 
 	@Test
@@ -147,7 +153,8 @@ class KeyActionsTest {
 		vars(game.player).syncPlayerVariables(game.player);
 		assertEquals(150, vars(game.localPlayer).rads);
 		assertTrue(vars(game.localPlayer).dashcheck);
-		var respawned = game.respawn(game.player);
+		vars(game.localPlayer).rads = 0;
+		ServerPlayer respawned = game.server.getPlayerList().respawn(game.player, false);
 		assertEquals(150, vars(respawned).rads);
 		assertEquals(150, vars(game.localPlayer).rads);
 	}

@@ -14,26 +14,14 @@ public class AdvancementProgress {
 		this.criteria = advancement.getCriteriaNames();
 	}
 
-	public boolean isDone() {
-		return m_8193_();
-	}
-
 	public boolean m_8193_() {
 		return done.containsAll(criteria);
-	}
-
-	public Iterable<String> getRemainingCriteria() {
-		return m_8219_();
 	}
 
 	public Iterable<String> m_8219_() {
 		List<String> l = new ArrayList<>(criteria);
 		l.removeAll(done);
 		return l;
-	}
-
-	public Iterable<String> getCompletedCriteria() {
-		return new ArrayList<>(done);
 	}
 
 	public boolean grantProgress(String criterion) {

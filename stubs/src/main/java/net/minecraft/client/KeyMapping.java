@@ -3,31 +3,16 @@ package net.minecraft.client;
 
 /** A key: pressing it (setDown true after up) counts one click that consumeClick takes once. */
 public class KeyMapping {
-	private final String name, category;
-	private final int defaultKey;
+	private final String name;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int defaultKey, String category) {
 		this.name = name;
-		this.defaultKey = defaultKey;
-		this.category = category;
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public String getCategory() {
-		return category;
-	}
-
-	public int getDefaultKey() {
-		return defaultKey;
-	}
-
-	public boolean isDown() {
-		return isDown;
 	}
 
 	/** setDown */

@@ -30,10 +30,6 @@ public class Minecraft {
 		resizeDisplay();
 	}
 
-	public static Minecraft getInstance() {
-		return m_91087_();
-	}
-
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}

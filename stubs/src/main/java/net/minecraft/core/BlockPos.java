@@ -4,8 +4,6 @@ package net.minecraft.core;
 import net.minecraft.util.Mth;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -50,36 +48,24 @@ public class BlockPos extends Vec3i {
 		return offset(0, -n, 0);
 	}
 
-	public BlockPos north() {
+	/** north */
+	public BlockPos m_122012_() {
 		return offset(0, 0, -1);
 	}
 
-	public BlockPos m_122012_() {
-		return north();
-	}
-
-	public BlockPos south() {
+	/** south */
+	public BlockPos m_122019_() {
 		return offset(0, 0, 1);
 	}
 
-	public BlockPos m_122019_() {
-		return south();
-	}
-
-	public BlockPos west() {
+	/** west */
+	public BlockPos m_122024_() {
 		return offset(-1, 0, 0);
 	}
 
-	public BlockPos m_122024_() {
-		return west();
-	}
-
-	public BlockPos east() {
-		return offset(1, 0, 0);
-	}
-
+	/** east */
 	public BlockPos m_122029_() {
-		return east();
+		return offset(1, 0, 0);
 	}
 
 	public BlockPos immutable() {

@@ -32,28 +32,17 @@ public enum Direction {
 		return z;
 	}
 
-	public Direction getOpposite() {
-		return values()[ordinal() ^ 1];
-	}
-
+	/** getOpposite */
 	public Direction m_122424_() {
-		return getOpposite();
+		return values()[ordinal() ^ 1];
 	}
 
 	public String getName() {
 		return name().toLowerCase();
 	}
 
-	public enum Axis {
-		X, Y, Z
-	}
-
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
-
-		public Direction getRandomDirection(net.minecraft.util.RandomSource random) {
-			return Direction.values()[2 + random.nextInt(4)];
-		}
 
 		@Override
 		public java.util.Iterator<Direction> iterator() {

@@ -44,15 +44,12 @@ public class Registry<T> implements Iterable<T> {
 		return byId.keySet();
 	}
 
-	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> id) {
+	/** getHolderOrThrow */
+	public Holder.Reference<T> m_246971_(ResourceKey<T> id) {
 		T value = byId.get(id.location());
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + key + ": " + id);
 		return new Holder.Reference<>(id, value);
-	}
-
-	public Holder.Reference<T> m_246971_(ResourceKey<T> id) {
-		return getHolderOrThrow(id);
 	}
 
 	@Override

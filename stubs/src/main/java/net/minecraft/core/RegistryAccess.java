@@ -7,15 +7,12 @@ import net.minecraft.resources.ResourceKey;
 public class RegistryAccess {
 	public static final RegistryAccess INSTANCE = new RegistryAccess();
 
+	/** registryOrThrow */
 	@SuppressWarnings("unchecked")
-	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		Registry<?> r = BuiltInRegistries.byKey(key);
 		if (r == null)
 			throw new IllegalStateException("Missing registry: " + key);
 		return (Registry<E>) r;
-	}
-
-	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		return registryOrThrow(key);
 	}
 }

@@ -3,20 +3,11 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
 	public void putInt(String k, int v) {
-		tags.put(k, v);
-	}
-
-	public void putLong(String k, long v) {
-		tags.put(k, v);
-	}
-
-	public void putFloat(String k, float v) {
 		tags.put(k, v);
 	}
 
@@ -43,10 +34,6 @@ public class CompoundTag implements Tag {
 
 	public int getInt(String k) {
 		return num(k).intValue();
-	}
-
-	public long getLong(String k) {
-		return num(k).longValue();
 	}
 
 	public float getFloat(String k) {
@@ -87,10 +74,6 @@ public class CompoundTag implements Tag {
 
 	public void remove(String k) {
 		tags.remove(k);
-	}
-
-	public Set<String> getAllKeys() {
-		return tags.keySet();
 	}
 
 	public boolean isEmpty() {

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
 
 /** Values are kept in write order and read back in the same order. */
 public class FriendlyByteBuf {
@@ -44,30 +43,6 @@ public class FriendlyByteBuf {
 		return next();
 	}
 
-	public FriendlyByteBuf writeDouble(double v) {
-		return put(v);
-	}
-
-	public double readDouble() {
-		return next();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean v) {
-		return put(v);
-	}
-
-	public boolean readBoolean() {
-		return next();
-	}
-
-	public FriendlyByteBuf writeUtf(String v) {
-		return put(v);
-	}
-
-	public String readUtf() {
-		return next();
-	}
-
 	public FriendlyByteBuf writeBlockPos(BlockPos v) {
 		return put(v);
 	}
@@ -81,14 +56,6 @@ public class FriendlyByteBuf {
 	}
 
 	public CompoundTag readNbt() {
-		return next();
-	}
-
-	public FriendlyByteBuf writeItem(ItemStack v) {
-		return put(v.copy());
-	}
-
-	public ItemStack readItem() {
 		return next();
 	}
 }

@@ -18,11 +18,7 @@ public class MinecraftServer {
 
 	/** Called by each new ServerLevel. */
 	public void addLevel(ServerLevel level) {
-		levels.put(level.dimension(), level);
-	}
-
-	public ServerLevel overworld() {
-		return levels.get(Level.OVERWORLD);
+		levels.put(level.m_46472_(), level);
 	}
 
 	@Nullable

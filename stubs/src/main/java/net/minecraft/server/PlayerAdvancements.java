@@ -9,23 +9,11 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-	private final ServerPlayer player;
-
 	public PlayerAdvancements(ServerPlayer player) {
-		this.player = player;
-	}
-
-	public AdvancementProgress getOrStartProgress(Advancement advancement) {
-		return m_135996_(advancement);
 	}
 
 	public AdvancementProgress m_135996_(Advancement advancement) {
 		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
-	}
-
-	/** Grants one criterion; true if it was newly granted. */
-	public boolean award(Advancement advancement, String criterion) {
-		return m_135988_(advancement, criterion);
 	}
 
 	public boolean m_135988_(Advancement advancement, String criterion) {

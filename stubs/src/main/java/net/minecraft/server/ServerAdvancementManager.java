@@ -19,11 +19,6 @@ public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
 
 	@Nullable
-	public Advancement getAdvancement(ResourceLocation id) {
-		return m_136041_(id);
-	}
-
-	@Nullable
 	public Advancement m_136041_(ResourceLocation id) {
 		return loaded.computeIfAbsent(id, this::load);
 	}

@@ -10,12 +10,9 @@ public class SoundEvent {
 		this.location = location;
 	}
 
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
+	/** createVariableRangeEvent */
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return createVariableRangeEvent(location);
+		return new SoundEvent(location);
 	}
 
 	public ResourceLocation getLocation() {

@@ -8,12 +8,9 @@ public class Mth {
 		return (float) Math.sin(v);
 	}
 
-	public static float cos(float v) {
-		return (float) Math.cos(v);
-	}
-
+	/** cos */
 	public static float m_14089_(float v) {
-		return cos(v);
+		return (float) Math.cos(v);
 	}
 
 	public static float sqrt(float v) {

@@ -24,10 +24,6 @@ public interface RandomSource {
 		return nextInt(bound);
 	}
 
-	default int nextIntBetweenInclusive(int min, int max) {
-		return nextInt(max - min + 1) + min;
-	}
-
 	static RandomSource create() {
 		return of(new Random());
 	}

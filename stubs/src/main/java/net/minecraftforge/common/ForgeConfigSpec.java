@@ -20,10 +20,7 @@ public class ForgeConfigSpec {
 	public static class Builder {
 		private final Map<List<String>, ConfigValue<?>> values = new LinkedHashMap<>();
 		private final Deque<String> path = new ArrayDeque<>();
-		private String comment;
-
 		public Builder comment(String... comment) {
-			this.comment = String.join("\n", comment);
 			return this;
 		}
 
@@ -40,8 +37,7 @@ public class ForgeConfigSpec {
 		public <T> ConfigValue<T> define(String key, T defaultValue) {
 			List<String> p = new ArrayList<>(path);
 			p.add(key);
-			ConfigValue<T> v = new ConfigValue<>(p, defaultValue, comment);
-			comment = null;
+			ConfigValue<T> v = new ConfigValue<>(p, defaultValue);
 			values.put(List.copyOf(p), v);
 			return v;
 		}
@@ -54,13 +50,11 @@ public class ForgeConfigSpec {
 	public static class ConfigValue<T> implements Supplier<T> {
 		private final List<String> path;
 		private final T defaultValue;
-		private final String comment;
 		private T value;
 
-		ConfigValue(List<String> path, T defaultValue, String comment) {
+		ConfigValue(List<String> path, T defaultValue) {
 			this.path = List.copyOf(path);
 			this.defaultValue = defaultValue;
-			this.comment = comment;
 			this.value = defaultValue;
 		}
 
@@ -75,10 +69,6 @@ public class ForgeConfigSpec {
 
 		public T getDefault() {
 			return defaultValue;
-		}
-
-		public String getComment() {
-			return comment;
 		}
 
 		public void set(T value) {

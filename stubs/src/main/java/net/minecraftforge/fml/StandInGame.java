@@ -1,66 +1,45 @@
 // Stand-in for Forge 45's mod loading and a single-player session (client and server in one JVM).
 package net.minecraftforge.fml;
 
-import java.io.File;
-import java.io.IOException;
+import java.io.*;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.*;
-import java.util.function.Supplier;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
-import net.minecraftforge.event.CreativeModeTabEvent;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 import top.theillusivec4.curios.common.CuriosHelper;
 
 /**
@@ -72,18 +51,16 @@ public class StandInGame {
 	/** What loading registered, readable by tests and the example. */
 	public static final Map<ResourceLocation, CreativeModeTab> CREATIVE_TABS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, List<ItemStack>> CREATIVE_TAB_ENTRIES = new LinkedHashMap<>();
-	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static final Map<ParticleType<?>, Object> PARTICLE_PROVIDERS = new LinkedHashMap<>();
-	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYER_DEFINITIONS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
-	public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
 	/** The constructed @Mod instance. */
 	public static Object mod;
 	private static StandInGame current;
 
 	public final MinecraftServer server;
 	public final ServerLevel level;
-	public final ServerPlayer player;
+	/** The server's player; a respawn replaces it. */
+	public ServerPlayer player;
 	public final Minecraft minecraft;
 	public final ClientLevel clientLevel;
 	public final LocalPlayer localPlayer;
@@ -154,10 +131,10 @@ public class StandInGame {
 		bus.post(new InterModEnqueueEvent());
 		bus.post(new CreativeModeTabEvent.Register(CREATIVE_TABS));
 		CREATIVE_TABS.forEach((id, tab) -> CREATIVE_TAB_ENTRIES.put(id, tab.getDisplayItems()));
-		bus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
+		bus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().options));
 		bus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
-		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYER_DEFINITIONS));
-		bus.post(new EntityRenderersEvent.RegisterRenderers(ENTITY_RENDERERS, BLOCK_ENTITY_RENDERERS));
+		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().getEntityModels().roots));
+		bus.post(new EntityRenderersEvent.RegisterRenderers(ENTITY_RENDERERS));
 	}
 
 	/** Names of the classes under the mod's package on the class path, folders and jars, sorted. */
@@ -192,6 +169,21 @@ public class StandInGame {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		clientLevel.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** As the game respawns a player: the old one leaves, a new one gets its data (PlayerEvent.Clone, a death) and joins. */
+	public ServerPlayer respawn(ServerPlayer old) {
+		ServerLevel where = old.getLevel();
+		server.getPlayerList().getPlayers().remove(old);
+		old.remove(Entity.RemovalReason.DISCARDED);
+		ServerPlayer fresh = new ServerPlayer(where, old.getName().getString());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, true));
+		where.addFreshEntity(fresh);
+		server.getPlayerList().getPlayers().add(fresh);
+		if (old == player)
+			player = fresh;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, false));
+		return fresh;
 	}
 
 	/** Right-click with the held item: its use; an item then in use (food, drink) is held until it finishes, a bow-like one for 20 ticks and released. */

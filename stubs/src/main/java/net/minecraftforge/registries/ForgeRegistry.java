@@ -15,8 +15,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	private final ResourceKey<Registry<V>> key;
 
-	ForgeRegistry(ResourceKey<Registry<V>> key) {
-		this.key = key;
+	ForgeRegistry(String name) {
+		this.key = ResourceKey.createRegistryKey(new ResourceLocation(name));
 		ALL.add(this);
 	}
 

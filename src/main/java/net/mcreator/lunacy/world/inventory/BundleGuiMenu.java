@@ -1,45 +1,23 @@
 package net.mcreator.lunacy.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.lunacy.init.LunacyModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.items.SlotItemHandler;
 
-public class BundleGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+/** The 9 slots of the bundle held in the hand the buffer names (0 main, 1 off hand). */
+public class BundleGuiMenu extends LunacyMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private IItemHandler internal;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private boolean bound = false;
 	private Supplier<Boolean> boundItemMatcher = null;
 
 	public BundleGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(LunacyModMenus.BUNDLE_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.f_19853_;
-		this.internal = new ItemStackHandler(9);
+		super(LunacyModMenus.BUNDLE_GUI.get(), id, inv, extraData);
 		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-			// bound to the bundle held in this hand
 			byte hand = extraData.readByte();
 			ItemStack itemstack = hand == 0 ? this.entity.m_21205_() : this.entity.getOffhandItem();
 			this.boundItemMatcher = () -> itemstack == (hand == 0 ? this.entity.m_21205_() : this.entity.getOffhandItem());
@@ -48,47 +26,11 @@ public class BundleGuiMenu extends AbstractContainerMenu implements Supplier<Map
 				this.bound = true;
 			});
 		}
-		for (int si = 0; si < 9; ++si)
-			this.customSlots.put(si, this.addSlot(new SlotItemHandler(internal, si, 62 + (si % 3) * 18, 17 + (si / 3) * 18)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+		this.addSlots(inv, 9);
 	}
 
 	@Override
 	public boolean stillValid(Player player) {
 		return this.boundItemMatcher == null || this.boundItemMatcher.get();
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		ItemStack itemstack = ItemStack.EMPTY;
-		Slot slot = this.slots.get(index);
-		if (slot.hasItem()) {
-			ItemStack itemstack1 = slot.getItem();
-			itemstack = itemstack1.copy();
-			int n = this.customSlots.size();
-			if (index < n ? !this.moveItemStackTo(itemstack1, n, this.slots.size(), true) : !this.moveItemStackTo(itemstack1, 0, n, false))
-				return ItemStack.EMPTY;
-			if (itemstack1.m_41619_())
-				slot.m_5852_(ItemStack.EMPTY);
-			else
-				slot.setChanged();
-		}
-		return itemstack;
-	}
-
-	@Override
-	public void removed(Player playerIn) {
-		super.removed(playerIn);
-		if (!bound && playerIn instanceof ServerPlayer serverPlayer)
-			for (int j = 0; j < internal.getSlots(); ++j)
-				serverPlayer.m_150109_().placeItemBackInInventory(internal.extractItem(j, internal.getStackInSlot(j).getCount(), false));
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

@@ -25,10 +25,6 @@ public class Window {
 		guiScale = (int) scale;
 	}
 
-	public double getGuiScale() {
-		return guiScale;
-	}
-
 	public int getGuiScaledWidth() {
 		return (int) Math.ceil((double) width / guiScale);
 	}

@@ -17,8 +17,12 @@ public class RenderSystem {
 	public static void m_69453_() {
 	}
 
+	/** The texture set last: what the next blit draws. */
+	public static ResourceLocation shaderTexture;
+
 	/** setShaderTexture */
 	public static void m_157456_(int unit, ResourceLocation texture) {
+		shaderTexture = texture;
 	}
 
 	/** disableBlend */

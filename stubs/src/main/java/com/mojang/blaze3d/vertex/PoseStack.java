@@ -5,17 +5,6 @@ package com.mojang.blaze3d.vertex;
 public class PoseStack {
 	private int depth;
 
-	public void pushPose() {
-		depth++;
-	}
-
-	public void popPose() {
-		depth--;
-	}
-
-	public void translate(double x, double y, double z) {
-	}
-
 	public void scale(float x, float y, float z) {
 	}
 }

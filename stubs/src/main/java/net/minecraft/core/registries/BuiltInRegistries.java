@@ -13,7 +13,6 @@ public class BuiltInRegistries {
 	public static final Registry<net.minecraft.world.item.Item> ITEM = create("item");
 	public static final Registry<net.minecraft.world.level.block.Block> BLOCK = create("block");
 	public static final Registry<net.minecraft.world.effect.MobEffect> MOB_EFFECT = create("mob_effect");
-	public static final Registry<net.minecraft.sounds.SoundEvent> SOUND_EVENT = create("sound_event");
 	public static final Registry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPE = create("entity_type");
 	public static final Registry<net.minecraft.world.item.alchemy.Potion> POTION = create("potion");
 

@@ -4,23 +4,17 @@ package net.minecraft.network.chat;
 public interface Component {
 	String getString();
 
-	static MutableComponent literal(String text) {
+	/** literal */
+	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text, false);
 	}
 
-	static MutableComponent m_237113_(String text) {
-		return literal(text);
-	}
-
-	static MutableComponent translatable(String key) {
+	/** translatable */
+	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key, true);
 	}
 
-	static MutableComponent m_237115_(String key) {
-		return translatable(key);
-	}
-
 	static Component empty() {
-		return literal("");
+		return m_237113_("");
 	}
 }

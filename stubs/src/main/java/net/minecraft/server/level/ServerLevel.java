@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.4's ServerLevel: only what the mod calls.
 package net.minecraft.server.level;
 
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -33,9 +32,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureTemplateManager m_8875_() {
 		return server.getStructureManager();
-	}
-
-	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return 0;
 	}
 }

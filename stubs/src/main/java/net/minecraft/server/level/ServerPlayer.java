@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.19.4's ServerPlayer: only what the mod calls.
 package net.minecraft.server.level;
 
-import java.util.OptionalInt;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	/** {@code f_8924_} is the same server. */
@@ -38,17 +35,5 @@ public class ServerPlayer extends Player {
 	public int nextContainerCounter() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;
-	}
-
-	/** Makes the provider's menu the open one (server side). */
-	public OptionalInt openMenu(MenuProvider provider) {
-		if (containerMenu != inventoryMenu)
-			closeContainer();
-		int id = nextContainerCounter();
-		AbstractContainerMenu menu = provider.createMenu(id, getInventory(), this);
-		if (menu == null)
-			return OptionalInt.empty();
-		containerMenu = f_36096_ = menu;
-		return OptionalInt.of(id);
 	}
 }

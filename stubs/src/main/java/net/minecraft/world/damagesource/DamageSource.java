@@ -32,14 +32,6 @@ public class DamageSource {
 		return is(key);
 	}
 
-	public DamageType type() {
-		return type.value();
-	}
-
-	public String getMsgId() {
-		return type.value().msgId();
-	}
-
 	@Nullable
 	public Entity getEntity() {
 		return causingEntity;

@@ -11,12 +11,10 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268515_ = GENERIC;
 	public static final ResourceKey<DamageType> DROWN = key("drown");
 	public static final ResourceKey<DamageType> f_268722_ = DROWN;
-	public static final ResourceKey<DamageType> MAGIC = key("magic");
 	public static final ResourceKey<DamageType> ON_FIRE = key("on_fire");
-	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 	public static final ResourceKey<DamageType> ARROW = key("arrow");
-	public static final ResourceKey<DamageType> FALL = key("fall");
+	public static final ResourceKey<DamageType> OUT_OF_WORLD = key("out_of_world");
 	private static boolean bootstrapped;
 
 	private static ResourceKey<DamageType> key(String name) {
@@ -30,7 +28,7 @@ public class DamageTypes {
 		bootstrapped = true;
 		@SuppressWarnings("unchecked")
 		Registry<DamageType> r = (Registry<DamageType>) net.minecraft.core.registries.BuiltInRegistries.byKey(Registries.DAMAGE_TYPE);
-		for (ResourceKey<DamageType> k : java.util.List.of(GENERIC, DROWN, MAGIC, ON_FIRE, MOB_ATTACK, PLAYER_ATTACK, ARROW, FALL))
+		for (ResourceKey<DamageType> k : java.util.List.of(GENERIC, DROWN, ON_FIRE, PLAYER_ATTACK, ARROW, OUT_OF_WORLD))
 			Registry.register(r, k.location(), new DamageType(k.location().getPath()));
 	}
 }

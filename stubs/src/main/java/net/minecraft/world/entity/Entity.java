@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.19.4's Entity: only what the mod calls.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -26,7 +24,6 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private static int nextId;
 	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	private final EntityType<?> type;
 	public Level level;
 	/** The same level as {@code level}. */
@@ -37,10 +34,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float yRot, xRot;
 	public float fallDistance;
 	public boolean onGround;
-	private boolean noGravity, silent;
 	private int remainingFireTicks;
 	private RemovalReason removalReason;
-	private final CompoundTag persistentData = new CompoundTag();
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -52,10 +47,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public int getId() {
 		return id;
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	public EntityType<?> getType() {
@@ -95,24 +86,18 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return x;
 	}
 
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
 	public double m_20185_() {
 		return getX();
 	}
 
+	/** getY */
 	public double m_20186_() {
-		return getY();
+		return y;
 	}
 
+	/** getZ */
 	public double m_20189_() {
-		return getZ();
+		return z;
 	}
 
 	public double getEyeY() {
@@ -125,10 +110,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Vec3 position() {
 		return new Vec3(x, y, z);
-	}
-
-	public Vec3 getEyePosition() {
-		return new Vec3(x, getEyeY(), z);
 	}
 
 	public BlockPos blockPosition() {
@@ -190,20 +171,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** Unit vector the entity looks along, from its pitch (xRot) and yaw (yRot). */
 	public Vec3 getLookAngle() {
 		float p = xRot * Mth.DEG_TO_RAD, yw = -yRot * Mth.DEG_TO_RAD;
-		float c = Mth.cos(p);
-		return new Vec3(Mth.sin(yw) * c, -Mth.sin(p), Mth.cos(yw) * c);
+		float c = Mth.m_14089_(p);
+		return new Vec3(Mth.sin(yw) * c + 0.0, -Mth.sin(p) + 0.0, Mth.m_14089_(yw) * c + 0.0);
 	}
 
 	public Vec3 getViewVector(float partialTicks) {
 		return getLookAngle();
 	}
 
-	public float getBbWidth() {
-		return type.getWidth();
-	}
-
+	/** getBbWidth */
 	public float m_20205_() {
-		return getBbWidth();
+		return type.getWidth();
 	}
 
 	public float getBbHeight() {
@@ -211,7 +189,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public AABB getBoundingBox() {
-		float w = getBbWidth() / 2;
+		float w = m_20205_() / 2;
 		return new AABB(x - w, y, z - w, x + w, y + getBbHeight(), z + w);
 	}
 
@@ -231,57 +209,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		onGround = v;
 	}
 
-	public boolean isNoGravity() {
-		return noGravity;
-	}
-
-	public void setNoGravity(boolean v) {
-		noGravity = v;
-	}
-
-	public boolean isSilent() {
-		return silent;
-	}
-
+	/** Sounds are not played anyway. */
 	public void setSilent(boolean v) {
-		silent = v;
 	}
 
-	public void resetFallDistance() {
-		fallDistance = 0;
-	}
-
-	public void setSecondsOnFire(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
+	/** setSecondsOnFire */
 	public void m_20254_(int seconds) {
-		setSecondsOnFire(seconds);
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
-	public void setRemainingFireTicks(int ticks) {
-		remainingFireTicks = ticks;
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
 	public boolean isOnFire() {
 		return remainingFireTicks > 0;
-	}
-
-	public void clearFire() {
-		remainingFireTicks = 0;
-	}
-
-	/** Forge's per-entity data that mods keep their own values in. */
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
-	public boolean hurt(DamageSource source, float amount) {
-		return m_6469_(source, amount);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -328,7 +266,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		tickCount++;
 		if (remainingFireTicks > 0) {
 			if (remainingFireTicks % 20 == 0)
-				hurt(damageSources().onFire(), 1);
+				m_6469_(damageSources().onFire(), 1);
 			remainingFireTicks--;
 		}
 	}
@@ -343,6 +281,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

@@ -9,33 +9,27 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = vanilla("player", Builder.<net.minecraft.world.entity.player.Player>of(null, MobCategory.MISC));
-	public static final EntityType<net.minecraft.world.entity.animal.horse.Donkey> DONKEY = vanilla("donkey", Builder.<net.minecraft.world.entity.animal.horse.Donkey>of(net.minecraft.world.entity.animal.horse.Donkey::new, MobCategory.CREATURE).sized(1.4F, 1.5F));
-	public static final EntityType<net.minecraft.world.entity.monster.Drowned> DROWNED = vanilla("drowned", Builder.<net.minecraft.world.entity.monster.Drowned>of(net.minecraft.world.entity.monster.Drowned::new, MobCategory.MONSTER));
-	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = vanilla("item", Builder.<net.minecraft.world.entity.item.ItemEntity>of(net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC).sized(0.25F, 0.25F));
+	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = vanilla("player", Builder.<net.minecraft.world.entity.player.Player>m_20704_(null, MobCategory.MISC));
+	public static final EntityType<net.minecraft.world.entity.animal.horse.Donkey> DONKEY = vanilla("donkey", Builder.<net.minecraft.world.entity.animal.horse.Donkey>m_20704_(net.minecraft.world.entity.animal.horse.Donkey::new, MobCategory.CREATURE).m_20699_(1.4F, 1.5F));
+	public static final EntityType<net.minecraft.world.entity.monster.Drowned> DROWNED = vanilla("drowned", Builder.<net.minecraft.world.entity.monster.Drowned>m_20704_(net.minecraft.world.entity.monster.Drowned::new, MobCategory.MONSTER));
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = vanilla("item", Builder.<net.minecraft.world.entity.item.ItemEntity>m_20704_(net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final String name;
 
-	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String name) {
+	EntityType(EntityFactory<T> factory, float width, float height, String name) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.name = name;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String id, Builder<T> b) {
-		return net.minecraft.core.Registry.register(BuiltInRegistries.ENTITY_TYPE, new ResourceLocation(id), b.build(id));
+		return net.minecraft.core.Registry.register(BuiltInRegistries.ENTITY_TYPE, new ResourceLocation(id), b.m_20712_(id));
 	}
 
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public float getWidth() {
@@ -52,7 +46,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public Component getDescription() {
-		return Component.translatable(getDescriptionId());
+		return Component.m_237115_(getDescriptionId());
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -61,30 +55,22 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-
+		/** of */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return of(factory, category);
+			return new Builder<>(factory);
 		}
 
-		public Builder<T> sized(float width, float height) {
+		/** sized */
+		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
-		}
-
-		public Builder<T> m_20699_(float width, float height) {
-			return sized(width, height);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean v) {
@@ -103,16 +89,9 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> fireImmune() {
-			return this;
-		}
-
-		public EntityType<T> build(String name) {
-			return new EntityType<>(factory, category, width, height, name);
-		}
-
+		/** build */
 		public EntityType<T> m_20712_(String name) {
-			return build(name);
+			return new EntityType<>(factory, width, height, name);
 		}
 	}
 }

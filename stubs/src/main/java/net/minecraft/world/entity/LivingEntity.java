@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -35,8 +34,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	@Nullable
-	private LivingEntity lastHurtByMob;
-	@Nullable
 	private List<ItemEntity> capturedDrops;
 	protected ItemStack useItem = ItemStack.EMPTY;
 	protected int useItemRemaining;
@@ -52,7 +49,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** Attributes of a type no EntityAttributeCreationEvent gave any. */
 	protected AttributeSupplier defaultAttributes() {
-		return createLivingAttributes().build();
+		return createLivingAttributes().m_22265_();
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
@@ -83,11 +80,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	public void heal(float amount) {
-		if (health > 0)
-			setHealth(health + amount);
-	}
-
 	public boolean isDeadOrDying() {
 		return health <= 0;
 	}
@@ -97,21 +89,8 @@ public abstract class LivingEntity extends Entity {
 		return !isRemoved() && health > 0;
 	}
 
-	public MobType getMobType() {
-		return m_6336_();
-	}
-
 	public MobType m_6336_() {
 		return MobType.UNDEFINED;
-	}
-
-	@Nullable
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
-	}
-
-	public void setLastHurtByMob(@Nullable LivingEntity e) {
-		lastHurtByMob = e;
 	}
 
 	/** Server side only: LivingHurtEvent may change or cancel the damage; no armour; dies at 0 health. */
@@ -122,13 +101,17 @@ public abstract class LivingEntity extends Entity {
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return false;
-		if (source.getEntity() instanceof LivingEntity attacker)
-			setLastHurtByMob(attacker);
 		if (event.getAmount() > 0)
 			setHealth(health - event.getAmount());
 		if (isDeadOrDying())
 			die(source);
 		return true;
+	}
+
+	/** Killed as by falling out of the world. */
+	@Override
+	public void kill() {
+		m_6469_(damageSources().outOfWorld(), Float.MAX_VALUE);
 	}
 
 	public void die(DamageSource source) {
@@ -155,7 +138,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemEntity spawnAtLocation(ItemStack stack) {
 		if (capturedDrops == null)
 			return super.spawnAtLocation(stack);
-		ItemEntity item = new ItemEntity(level, getX(), getY(), getZ(), stack);
+		ItemEntity item = new ItemEntity(level, getX(), m_20186_(), m_20189_(), stack);
 		capturedDrops.add(item);
 		return item;
 	}
@@ -207,25 +190,7 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(e);
 	}
 
-	public boolean removeEffect(MobEffect e) {
-		return effects.remove(e) != null;
-	}
-
-	public boolean removeAllEffects() {
-		boolean had = !effects.isEmpty();
-		effects.clear();
-		return had;
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return effects.values();
-	}
-
 	// equipment
-
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return m_6844_(slot);
-	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
@@ -236,7 +201,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
@@ -248,22 +213,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21205_() {
-		return getItemBySlot(EquipmentSlot.MAINHAND);
+		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
 	public ItemStack getOffhandItem() {
-		return getItemBySlot(EquipmentSlot.OFFHAND);
-	}
-
-	public Iterable<ItemStack> getArmorSlots() {
-		List<ItemStack> l = new ArrayList<>();
-		for (EquipmentSlot s : EquipmentSlot.values())
-			if (s.getType() == EquipmentSlot.Type.ARMOR)
-				l.add(getItemBySlot(s));
-		return l;
-	}
-
-	public void swing(InteractionHand hand) {
+		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
 	public void broadcastBreakEvent(EquipmentSlot slot) {
@@ -296,14 +250,6 @@ public abstract class LivingEntity extends Entity {
 		return useItem;
 	}
 
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
-	public InteractionHand getUsedItemHand() {
-		return usedHand;
-	}
-
 	public void releaseUsingItem() {
 		if (isUsingItem())
 			useItem.releaseUsing(level, this, useItemRemaining);
@@ -326,7 +272,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** Eating uses up one item (not for a player in creative). */
 	public ItemStack eat(Level level, ItemStack stack) {
-		if (!(this instanceof Player p && p.getAbilities().f_35937_))
+		if (!(this instanceof Player p && p.m_150110_().f_35937_))
 			stack.shrink(1);
 		return stack;
 	}

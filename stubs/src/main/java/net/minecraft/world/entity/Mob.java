@@ -28,33 +28,32 @@ public abstract class Mob extends LivingEntity {
 			m_8099_();
 	}
 
+	/** Server side, with AI on: the target goals, then the other goals. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (!level.isClientSide() && !noAi && isAlive()) {
+			targetSelector.tick();
+			goalSelector.tick();
+		}
+	}
+
 	/** registerGoals */
 	protected void m_8099_() {
 	}
 
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16);
-	}
-
+	/** createMobAttributes */
 	public static AttributeSupplier.Builder m_21552_() {
-		return createMobAttributes();
+		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16);
 	}
 
 	@Override
 	protected AttributeSupplier defaultAttributes() {
-		return createMobAttributes().build();
-	}
-
-	public void setNoAi(boolean v) {
-		m_21557_(v);
+		return m_21552_().m_22265_();
 	}
 
 	public void m_21557_(boolean v) {
 		noAi = v;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
 	}
 
 	@Nullable

@@ -4,14 +4,12 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean meat, canAlwaysEat, fastFood;
+	private final boolean canAlwaysEat;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat, boolean fastFood) {
+	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.meat = meat;
 		this.canAlwaysEat = canAlwaysEat;
-		this.fastFood = fastFood;
 	}
 
 	public int getNutrition() {
@@ -22,66 +20,36 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean isMeat() {
-		return meat;
-	}
-
 	public boolean canAlwaysEat() {
 		return canAlwaysEat;
-	}
-
-	public boolean isFastFood() {
-		return fastFood;
 	}
 
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean meat, canAlwaysEat, fastFood;
+		private boolean canAlwaysEat;
 
-		public Builder nutrition(int v) {
+		/** nutrition */
+		public Builder m_38760_(int v) {
 			nutrition = v;
 			return this;
 		}
 
-		public Builder m_38760_(int v) {
-			return nutrition(v);
-		}
-
-		public Builder saturationMod(float v) {
+		/** saturationMod */
+		public Builder m_38758_(float v) {
 			saturationModifier = v;
 			return this;
 		}
 
-		public Builder m_38758_(float v) {
-			return saturationMod(v);
-		}
-
-		public Builder meat() {
-			meat = true;
-			return this;
-		}
-
-		public Builder alwaysEat() {
+		/** alwaysEat */
+		public Builder m_38765_() {
 			canAlwaysEat = true;
 			return this;
 		}
 
-		public Builder m_38765_() {
-			return alwaysEat();
-		}
-
-		public Builder fast() {
-			fastFood = true;
-			return this;
-		}
-
-		public FoodProperties build() {
-			return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat, fastFood);
-		}
-
+		/** build */
 		public FoodProperties m_38767_() {
-			return build();
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
 		}
 	}
 }

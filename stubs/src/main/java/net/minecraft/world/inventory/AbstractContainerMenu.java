@@ -41,12 +41,8 @@ public abstract class AbstractContainerMenu {
 	public void removed(Player player) {
 	}
 
-	/** Sends changes to the client; the stand-in shares the stacks, so nothing to send. */
-	public void broadcastChanges() {
-	}
-
+	/** broadcastChanges */
 	public void m_38946_() {
-		broadcastChanges();
 	}
 
 	/** Merges the stack into slots start..end-1 (from the end when reverse); true when any moved. */

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -17,10 +16,6 @@ public class Slot {
 		this.slot = slot;
 		this.x = x;
 		this.y = y;
-	}
-
-	public int getContainerSlot() {
-		return slot;
 	}
 
 	public ItemStack getItem() {
@@ -52,10 +47,6 @@ public class Slot {
 		return true;
 	}
 
-	public boolean mayPickup(Player player) {
-		return true;
-	}
-
 	public int getMaxStackSize() {
 		return 64;
 	}
@@ -66,9 +57,5 @@ public class Slot {
 
 	public ItemStack remove(int amount) {
 		return container.removeItem(slot, amount);
-	}
-
-	public void onTake(Player player, ItemStack stack) {
-		setChanged();
 	}
 }

@@ -8,32 +8,18 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
-		super(properties.durability(material.getDurabilityForType(type)));
-		this.material = material;
+		super(properties.m_41503_(material.getDurabilityForType(type)));
 		this.type = type;
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public EquipmentSlot getEquipmentSlot() {
-		return type.getSlot();
-	}
-
-	public int getDefense() {
-		return material.getDefenseForType(type);
 	}
 
 	/** Puts the piece on, swapping with what was worn there. */
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack held = player.getItemInHand(hand);
-		ItemStack worn = player.getItemBySlot(type.getSlot());
+		ItemStack worn = player.m_6844_(type.getSlot());
 		player.setItemSlot(type.getSlot(), held.copy());
 		player.setItemInHand(hand, worn.isEmpty() ? ItemStack.EMPTY : worn);
 		return InteractionResultHolder.sidedSuccess(player.getItemInHand(hand), level.isClientSide());

@@ -26,7 +26,7 @@ public class BlockItem extends Item {
 		if (!context.getLevel().getBlockState(pos).isAir())
 			return InteractionResult.FAIL;
 		context.getLevel().setBlock(pos, block.defaultBlockState(), 3);
-		if (context.getPlayer() == null || !context.getPlayer().getAbilities().f_35937_)
+		if (context.getPlayer() == null || !context.getPlayer().m_150110_().f_35937_)
 			context.getItemInHand().shrink(1);
 		return InteractionResult.sidedSuccess(context.getLevel().isClientSide());
 	}

@@ -9,12 +9,10 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 
 	CreativeModeTab(Component displayName, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
 		this.displayName = displayName;
-		this.iconGenerator = icon;
 		this.displayItemsGenerator = generator;
 	}
 
@@ -24,10 +22,6 @@ public class CreativeModeTab {
 
 	public Component getDisplayName() {
 		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
 	}
 
 	/** The tab's entries, in the order its generator gives them. */
@@ -68,31 +62,22 @@ public class CreativeModeTab {
 		private DisplayItemsGenerator generator = (p, o) -> {
 		};
 
-		public Builder title(Component c) {
+		/** title */
+		public Builder m_257941_(Component c) {
 			displayName = c;
 			return this;
 		}
 
-		public Builder m_257941_(Component c) {
-			return title(c);
-		}
-
-		public Builder icon(Supplier<ItemStack> icon) {
+		/** icon */
+		public Builder m_257737_(Supplier<ItemStack> icon) {
 			this.icon = icon;
 			return this;
 		}
 
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			return icon(icon);
-		}
-
-		public Builder displayItems(DisplayItemsGenerator g) {
+		/** displayItems */
+		public Builder m_257501_(DisplayItemsGenerator g) {
 			generator = g;
 			return this;
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator g) {
-			return displayItems(g);
 		}
 
 		/** Forge's: the tab shows a search bar (nothing to show in the stand-in). */

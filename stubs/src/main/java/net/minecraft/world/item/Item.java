@@ -27,20 +27,13 @@ public class Item implements ItemLike {
 	/** The item of each block that has one (set by BlockItem). */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties foodProperties;
-	@Nullable
-	private final Item craftingRemainingItem;
-	private final boolean fireResistant;
 
 	public Item(Properties p) {
 		maxStackSize = p.maxStackSize;
 		maxDamage = p.maxDamage;
-		rarity = p.rarity;
 		foodProperties = p.foodProperties;
-		craftingRemainingItem = p.craftingRemainingItem;
-		fireResistant = p.fireResistant;
 	}
 
 	@Override
@@ -54,7 +47,7 @@ public class Item implements ItemLike {
 	}
 
 	public Component getName(ItemStack stack) {
-		return Component.translatable(getDescriptionId());
+		return Component.m_237115_(getDescriptionId());
 	}
 
 	public int getMaxStackSize() {
@@ -63,18 +56,6 @@ public class Item implements ItemLike {
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public boolean canBeDepleted() {
-		return maxDamage > 0;
-	}
-
-	public Rarity getRarity(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
 	}
 
 	public boolean isEdible() {
@@ -101,17 +82,13 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
 	/** finishUsingItem: food is eaten. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return isEdible() ? entity.eat(level, stack) : stack;
 	}
 
 	public int getUseDuration(ItemStack stack) {
-		return isEdible() ? (foodProperties.isFastFood() ? 16 : 32) : 0;
+		return isEdible() ? 32 : 0;
 	}
 
 	/** getUseAnimation */
@@ -143,18 +120,14 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	public boolean isFoil(ItemStack stack) {
-		return false;
-	}
-
 	/** hasCraftingRemainingItem */
 	public boolean m_41470_() {
-		return craftingRemainingItem != null;
+		return false;
 	}
 
 	/** Forge: what stays in the crafting grid. */
 	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return m_41470_() ? new ItemStack(craftingRemainingItem) : ItemStack.EMPTY;
+		return ItemStack.EMPTY;
 	}
 
 	/** Forge: the capabilities a new stack of this item carries. */
@@ -171,59 +144,34 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		Item craftingRemainingItem;
-		boolean fireResistant;
 
-		public Properties stacksTo(int n) {
+		/** stacksTo */
+		public Properties m_41487_(int n) {
 			maxStackSize = n;
 			return this;
 		}
 
-		public Properties m_41487_(int n) {
-			return stacksTo(n);
-		}
-
-		public Properties durability(int n) {
+		/** durability */
+		public Properties m_41503_(int n) {
 			maxDamage = n;
 			maxStackSize = 1;
 			return this;
 		}
 
-		public Properties m_41503_(int n) {
-			return durability(n);
-		}
-
-		public Properties rarity(Rarity r) {
-			rarity = r;
+		/** rarity: only the tooltip colour. */
+		public Properties m_41497_(Rarity r) {
 			return this;
 		}
 
-		public Properties m_41497_(Rarity r) {
-			return rarity(r);
-		}
-
-		public Properties food(FoodProperties f) {
+		/** food */
+		public Properties m_41489_(FoodProperties f) {
 			foodProperties = f;
 			return this;
 		}
 
-		public Properties m_41489_(FoodProperties f) {
-			return food(f);
-		}
-
-		public Properties fireResistant() {
-			fireResistant = true;
-			return this;
-		}
-
+		/** fireResistant: nothing burns items here. */
 		public Properties m_41486_() {
-			return fireResistant();
-		}
-
-		public Properties craftRemainder(Item item) {
-			craftingRemainingItem = item;
 			return this;
 		}
 

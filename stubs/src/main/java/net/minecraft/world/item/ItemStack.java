@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.function.Consumer;
 import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -155,14 +154,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return stack;
 	}
 
-	public static boolean isSameItem(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem();
-	}
-
-	public Component getHoverName() {
-		return getItem().getName(this);
-	}
-
 	// durability, kept in the "Damage" tag as the game does
 
 	public boolean isDamageableItem() {
@@ -183,7 +174,7 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 
 	/** Wears the stack; at full damage it breaks (count 0) and onBroken runs. */
 	public <T extends LivingEntity> void hurtAndBreak(int amount, T entity, Consumer<T> onBroken) {
-		if (!isDamageableItem() || entity instanceof Player p && p.getAbilities().f_35937_)
+		if (!isDamageableItem() || entity instanceof Player p && p.m_150110_().f_35937_)
 			return;
 		setDamageValue(getDamageValue() + amount);
 		if (getDamageValue() >= getMaxDamage()) {
@@ -205,10 +196,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 
 	public int getUseDuration() {
 		return getItem().getUseDuration(this);
-	}
-
-	public UseAnim getUseAnimation() {
-		return getItem().m_6164_(this);
 	}
 
 	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) {

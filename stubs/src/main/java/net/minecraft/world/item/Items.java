@@ -41,6 +41,6 @@ public class Items {
 	}
 
 	private static Item reg(String id, int stack) {
-		return Registry.register(BuiltInRegistries.ITEM, new ResourceLocation(id), new Item(new Item.Properties().stacksTo(stack)));
+		return Registry.register(BuiltInRegistries.ITEM, new ResourceLocation(id), new Item(new Item.Properties().m_41487_(stack)));
 	}
 }

@@ -11,7 +11,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -35,7 +34,6 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
 	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("the_end"));
 	public final boolean isClientSide;
 	public final RandomSource random = RandomSource.create();
 	private final ResourceKey<Level> dimension;
@@ -51,12 +49,9 @@ public abstract class Level implements LevelAccessor {
 		this.isClientSide = clientSide;
 	}
 
-	public ResourceKey<Level> dimension() {
-		return dimension;
-	}
-
+	/** dimension */
 	public ResourceKey<Level> m_46472_() {
-		return dimension();
+		return dimension;
 	}
 
 	@Override
@@ -68,12 +63,9 @@ public abstract class Level implements LevelAccessor {
 		return isClientSide();
 	}
 
-	public RegistryAccess registryAccess() {
-		return RegistryAccess.INSTANCE;
-	}
-
+	/** registryAccess */
 	public RegistryAccess m_9598_() {
-		return registryAccess();
+		return RegistryAccess.INSTANCE;
 	}
 
 	public DamageSources damageSources() {
@@ -89,10 +81,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RandomSource getRandom() {
 		return random;
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	// blocks
@@ -121,10 +109,6 @@ public abstract class Level implements LevelAccessor {
 		}
 		state.getBlock().onPlace(state, this, pos, old, false);
 		return true;
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
 	}
 
 	@Override
@@ -191,24 +175,12 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public List<Entity> getAllEntities() {
-		return new ArrayList<>(entities);
-	}
-
 	@Nullable
 	public Entity getEntity(int id) {
 		for (Entity e : entities)
 			if (e.getId() == id)
 				return e;
 		return null;
-	}
-
-	public List<? extends Player> players() {
-		List<Player> l = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof Player p && !p.isRemoved())
-				l.add(p);
-		return l;
 	}
 
 	@Override
@@ -236,9 +208,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		playedSounds.add(sound);
-	}
-
-	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
 	/** One tick: each entity not removed ticks (removed ones leave), then each ticking block entity. */

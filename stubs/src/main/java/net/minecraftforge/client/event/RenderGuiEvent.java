@@ -36,10 +36,4 @@ public class RenderGuiEvent extends Event {
 			super(window, poseStack, partialTick);
 		}
 	}
-
-	public static class Post extends RenderGuiEvent {
-		public Post(Window window, PoseStack poseStack, float partialTick) {
-			super(window, poseStack, partialTick);
-		}
-	}
 }

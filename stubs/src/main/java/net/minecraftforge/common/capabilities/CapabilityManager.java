@@ -11,8 +11,4 @@ public class CapabilityManager {
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
 		return (Capability<T>) CAPS.computeIfAbsent(type.getType(), Capability::new);
 	}
-
-	static void register(Class<?> type) {
-		CAPS.computeIfAbsent(type.getName(), Capability::new).registered = true;
-	}
 }

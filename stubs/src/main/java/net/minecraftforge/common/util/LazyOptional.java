@@ -3,7 +3,6 @@ package net.minecraftforge.common.util;
 
 import java.util.Optional;
 import java.util.function.Consumer;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -51,26 +50,6 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = get();
 		return v != null ? v : other;
-	}
-
-	public T orElseGet(Supplier<? extends T> other) {
-		T v = get();
-		return v != null ? v : other.get();
-	}
-
-	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
-		T v = get();
-		if (v == null)
-			throw exceptionSupplier.get();
-		return v;
-	}
-
-	public <U> LazyOptional<U> lazyMap(Function<? super T, ? extends U> mapper) {
-		return isPresent() ? of(() -> mapper.apply(get())) : empty();
-	}
-
-	public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
-		return resolve().map(mapper);
 	}
 
 	public Optional<T> resolve() {

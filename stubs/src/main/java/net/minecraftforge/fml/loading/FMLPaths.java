@@ -7,7 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 public enum FMLPaths {
-	GAMEDIR, CONFIGDIR;
+	GAMEDIR;
 
 	private static Path game;
 
@@ -22,6 +22,6 @@ public enum FMLPaths {
 				}
 			}
 		}
-		return this == GAMEDIR ? game : game.resolve("config");
+		return game;
 	}
 }

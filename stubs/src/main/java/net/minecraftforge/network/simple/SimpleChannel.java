@@ -9,7 +9,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.StandInGame;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
@@ -21,20 +20,14 @@ public class SimpleChannel {
 	}
 
 	private final ResourceLocation name;
-	private final String protocolVersion;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name, String protocolVersion) {
 		this.name = name;
-		this.protocolVersion = protocolVersion;
 	}
 
 	public ResourceLocation getName() {
 		return name;
-	}
-
-	public String getProtocolVersion() {
-		return protocolVersion;
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
@@ -54,10 +47,6 @@ public class SimpleChannel {
 		Object to = target.target.get();
 		if (to == null || to == game.player)
 			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
-	}
-
-	public <M> void sendTo(M message, ServerPlayer player) {
-		send(PacketDistributor.PLAYER.with(() -> player), message);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -30,7 +30,7 @@ public class CuriosHelper implements ICuriosHelper {
 
 	@Override
 	public LazyOptional<ICuriosItemHandler> getCuriosHandler(LivingEntity livingEntity) {
-		return livingEntity == null ? LazyOptional.empty() : LazyOptional.of(() -> INVENTORIES.computeIfAbsent(livingEntity, Inventory::new));
+		return livingEntity == null ? LazyOptional.empty() : LazyOptional.of(() -> INVENTORIES.computeIfAbsent(livingEntity, e -> new Inventory()));
 	}
 
 	@Override
@@ -92,12 +92,7 @@ public class CuriosHelper implements ICuriosHelper {
 	}
 
 	static class Inventory implements ICuriosItemHandler {
-		private final LivingEntity wearer;
 		final Map<String, Stacks> handlers = new LinkedHashMap<>();
-
-		Inventory(LivingEntity wearer) {
-			this.wearer = wearer;
-		}
 
 		@Override
 		public Map<String, ICurioStacksHandler> getCurios() {
@@ -106,22 +101,15 @@ public class CuriosHelper implements ICuriosHelper {
 
 		@Override
 		public Optional<ICurioStacksHandler> getStacksHandler(String identifier) {
-			return Optional.of(handlers.computeIfAbsent(identifier, id -> new Stacks(id, configuredSize(id))));
-		}
-
-		@Override
-		public LivingEntity getWearer() {
-			return wearer;
+			return Optional.of(handlers.computeIfAbsent(identifier, id -> new Stacks(configuredSize(id))));
 		}
 	}
 
 	static class Stacks extends ItemStackHandler implements ICurioStacksHandler, IDynamicStackHandler {
-		private final String identifier;
 		final ItemStack[] previous;
 
-		Stacks(String identifier, int size) {
+		Stacks(int size) {
 			super(size);
-			this.identifier = identifier;
 			previous = new ItemStack[size];
 			Arrays.fill(previous, ItemStack.EMPTY);
 		}
@@ -129,11 +117,6 @@ public class CuriosHelper implements ICuriosHelper {
 		@Override
 		public IDynamicStackHandler getStacks() {
 			return this;
-		}
-
-		@Override
-		public String getIdentifier() {
-			return identifier;
 		}
 	}
 }

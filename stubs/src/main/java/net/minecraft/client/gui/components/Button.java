@@ -37,10 +37,6 @@ public class Button extends GuiComponent implements Renderable {
 		onPress.onPress(this);
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public int getX() {
 		return x;
 	}
@@ -74,10 +70,6 @@ public class Button extends GuiComponent implements Renderable {
 		public Builder(Component message, OnPress onPress) {
 			this.message = message;
 			this.onPress = onPress;
-		}
-
-		public Builder bounds(int x, int y, int width, int height) {
-			return m_252987_(x, y, width, height);
 		}
 
 		public Builder m_252987_(int x, int y, int width, int height) {

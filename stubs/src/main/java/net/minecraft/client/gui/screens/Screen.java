@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component title;
 	/** What init added (buttons etc.), in order. */
 	public final List<Renderable> renderables = new ArrayList<>();
 	/** minecraft */
@@ -21,11 +20,6 @@ public abstract class Screen extends GuiComponent {
 	public int width, height;
 
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	/** Sets the size and runs init afresh (its widgets are added again). */

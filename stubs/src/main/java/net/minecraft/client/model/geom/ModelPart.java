@@ -6,27 +6,14 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-/** A baked part: its cube count, pose and children by name; rendering draws nothing. */
+/** A baked part: its rotation and children by name; rendering draws nothing. */
 public final class ModelPart {
-	private final int cubes;
 	private final Map<String, ModelPart> children;
-	public float x, y, z;
 	/** xRot, yRot */
 	public float f_104203_, f_104204_;
-	public float zRot;
-	public boolean visible = true;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
-	}
-
-	public int cubeCount() {
-		return cubes;
-	}
-
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
 	}
 
 	/** getChild: a missing child is an error, as in the game. */
@@ -38,12 +25,8 @@ public final class ModelPart {
 	}
 
 	public void loadPose(PartPose pose) {
-		x = pose.x;
-		y = pose.y;
-		z = pose.z;
 		f_104203_ = pose.xRot;
 		f_104204_ = pose.yRot;
-		zRot = pose.zRot;
 	}
 
 	/** render */

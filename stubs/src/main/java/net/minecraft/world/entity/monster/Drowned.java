@@ -8,4 +8,9 @@ public class Drowned extends Monster {
 	public Drowned(EntityType<? extends Drowned> type, Level level) {
 		super(type, level);
 	}
+
+	@Override
+	public net.minecraft.world.entity.MobType m_6336_() {
+		return net.minecraft.world.entity.MobType.UNDEAD;
+	}
 }

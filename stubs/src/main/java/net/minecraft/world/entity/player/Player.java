@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import javax.annotation.Nullable;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -46,12 +45,12 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	protected AttributeSupplier defaultAttributes() {
-		return createAttributes().build();
+		return createAttributes().m_22265_();
 	}
 
 	@Override
 	public Component getName() {
-		return Component.literal(name);
+		return Component.m_237113_(name);
 	}
 
 	public Inventory getInventory() {
@@ -60,10 +59,6 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
-	}
-
-	public Abilities getAbilities() {
-		return m_150110_();
 	}
 
 	public Abilities m_150110_() {
@@ -76,10 +71,6 @@ public abstract class Player extends LivingEntity {
 
 	public boolean isCreative() {
 		return abilities.f_35937_;
-	}
-
-	public boolean isSpectator() {
-		return false;
 	}
 
 	public boolean canEat(boolean alwaysEat) {
@@ -120,15 +111,11 @@ public abstract class Player extends LivingEntity {
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.isEmpty())
 			return null;
-		ItemEntity item = new ItemEntity(level, getX(), getEyeY() - 0.3, getZ(), stack);
+		ItemEntity item = new ItemEntity(level, getX(), getEyeY() - 0.3, m_20189_(), stack);
 		item.setPickUpDelay(40);
 		item.setDeltaMovement(getLookAngle().scale(0.3));
 		level.addFreshEntity(item);
 		return item;
-	}
-
-	public void giveExperiencePoints(int xp) {
-		m_6756_(xp);
 	}
 
 	public void m_6756_(int xp) {
@@ -157,7 +144,7 @@ public abstract class Player extends LivingEntity {
 			damage += s.getDamage();
 		else if (held.getItem() instanceof DiggerItem d)
 			damage += d.getAttackDamage();
-		if (target.hurt(damageSources().playerAttack(this), damage) && target instanceof LivingEntity living && !held.isEmpty())
+		if (target.m_6469_(damageSources().playerAttack(this), damage) && target instanceof LivingEntity living && !held.isEmpty())
 			held.hurtEnemy(living, this);
 	}
 

@@ -32,7 +32,7 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level) {
-		this(type, owner.getX(), owner.getEyeY() - 0.1, owner.getZ(), level);
+		this(type, owner.getX(), owner.getEyeY() - 0.1, owner.m_20189_(), level);
 		setOwner(owner);
 		if (owner instanceof Player)
 			pickup = Pickup.ALLOWED;
@@ -44,24 +44,12 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = v;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	public void setKnockback(int v) {
 		knockback = v;
 	}
 
-	public int getKnockback() {
-		return knockback;
-	}
-
 	public void setCritArrow(boolean v) {
 		critArrow = v;
-	}
-
-	public boolean isCritArrow() {
-		return critArrow;
 	}
 
 	/** Flies one step along its motion; the first block or entity on the way is hit. Stuck arrows vanish after a minute. */
@@ -97,7 +85,7 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		setPos(to);
 		motion = getDeltaMovement().scale(0.99);
-		setDeltaMovement(isNoGravity() ? motion : motion.add(0, -0.05, 0));
+		setDeltaMovement(motion.add(0, -0.05, 0));
 	}
 
 	/** Hurts the target by speed × base damage (more when critical); a target that takes no damage bounces it back. */
@@ -108,7 +96,7 @@ public abstract class AbstractArrow extends Projectile {
 		if (critArrow)
 			damage += random.nextInt(damage / 2 + 2);
 		Entity owner = getOwner();
-		if (target.hurt(damageSources().arrow(this, owner == null ? this : owner), damage)) {
+		if (target.m_6469_(damageSources().arrow(this, owner == null ? this : owner), damage)) {
 			if (target instanceof LivingEntity living) {
 				if (knockback > 0) {
 					Vec3 push = getDeltaMovement().multiply(1, 0, 1).normalize().scale(knockback * 0.6);
@@ -135,6 +123,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, ALLOWED
 	}
 }

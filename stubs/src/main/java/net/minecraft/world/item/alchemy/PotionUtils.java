@@ -7,17 +7,10 @@ import net.minecraft.world.item.ItemStack;
 
 /** The potion of a stack is its "Potion" tag, as in the game. */
 public class PotionUtils {
-	public static Potion getPotion(ItemStack stack) {
-		return m_43579_(stack);
-	}
 
 	public static Potion m_43579_(ItemStack stack) {
 		Potion p = stack.getTag() == null ? null : BuiltInRegistries.POTION.get(new ResourceLocation(stack.getTag().getString("Potion")));
 		return p == null ? Potions.EMPTY : p;
-	}
-
-	public static ItemStack setPotion(ItemStack stack, Potion potion) {
-		return m_43549_(stack, potion);
 	}
 
 	public static ItemStack m_43549_(ItemStack stack, Potion potion) {

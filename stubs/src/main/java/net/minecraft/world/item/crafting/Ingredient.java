@@ -8,19 +8,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient EMPTY = new Ingredient(List.of());
 	private final List<ItemStack> items;
 
 	private Ingredient(List<ItemStack> items) {
 		this.items = items;
 	}
 
-	public static Ingredient of(ItemStack... stacks) {
-		return new Ingredient(Arrays.asList(stacks));
-	}
-
+	/** of */
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return of(stacks);
+		return new Ingredient(Arrays.asList(stacks));
 	}
 
 	public static Ingredient of(ItemLike... items) {

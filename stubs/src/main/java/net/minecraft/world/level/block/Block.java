@@ -26,10 +26,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState();
 	}
 
-	protected final void registerDefaultState(BlockState state) {
-		defaultBlockState = state;
-	}
-
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
@@ -41,7 +37,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public Component getName() {
-		return Component.translatable(getDescriptionId());
+		return Component.m_237115_(getDescriptionId());
 	}
 
 	@Override

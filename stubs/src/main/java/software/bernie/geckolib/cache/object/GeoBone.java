@@ -1,15 +1,24 @@
 // Stand-in for GeckoLib 4's GeoBone: only what the mod calls.
 package software.bernie.geckolib.cache.object;
 
+import javax.annotation.Nullable;
+
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class GeoBone implements CoreGeoBone {
+	private final GeoBone parent;
 	private final String name;
 	private float rotX, rotY, rotZ;
 	private boolean hidden;
 
-	public GeoBone(String name) {
+	public GeoBone(@Nullable GeoBone parent, String name, Boolean mirror, @Nullable Double inflate, @Nullable Boolean dontRender, @Nullable Boolean reset) {
+		this.parent = parent;
 		this.name = name;
+		this.hidden = dontRender != null && dontRender;
+	}
+
+	public GeoBone getParent() {
+		return parent;
 	}
 
 	@Override

@@ -2,8 +2,6 @@
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	int cubes;
-
 	/** create */
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
@@ -16,7 +14,6 @@ public class CubeListBuilder {
 
 	/** addBox */
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
-		cubes++;
 		return this;
 	}
 }

@@ -11,10 +11,6 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
-	public boolean hasAttribute(Attribute a) {
-		return values.containsKey(a);
-	}
-
 	public double getBaseValue(Attribute a) {
 		Double v = values.get(a);
 		if (v == null)
@@ -49,12 +45,9 @@ public class AttributeSupplier {
 			return add(a, v);
 		}
 
-		public AttributeSupplier build() {
-			return new AttributeSupplier(new LinkedHashMap<>(values));
-		}
-
+		/** build */
 		public AttributeSupplier m_22265_() {
-			return build();
+			return new AttributeSupplier(new LinkedHashMap<>(values));
 		}
 	}
 }

@@ -9,4 +9,13 @@ public abstract class Goal {
 	public boolean canContinueToUse() {
 		return canUse();
 	}
+
+	public void start() {
+	}
+
+	public void stop() {
+	}
+
+	public void tick() {
+	}
 }

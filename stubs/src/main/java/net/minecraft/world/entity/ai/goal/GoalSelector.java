@@ -4,16 +4,25 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Holds the goals with their priorities; the stand-in runs no AI. */
+/** The goals with their priorities, run each tick (only goals with a stand-in behaviour ever start). */
 public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
 
-	public void addGoal(int priority, Goal goal) {
+	/** addGoal */
+	public void m_25352_(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	public void m_25352_(int priority, Goal goal) {
-		addGoal(priority, goal);
+	/** Stops goals that can no longer go on, starts those that can, then ticks the running ones. */
+	public void tick() {
+		for (WrappedGoal g : availableGoals)
+			if (g.isRunning() && !g.canContinueToUse())
+				g.stop();
+			else if (!g.isRunning() && g.canUse())
+				g.start();
+		for (WrappedGoal g : availableGoals)
+			if (g.isRunning())
+				g.tick();
 	}
 
 	public Set<WrappedGoal> getAvailableGoals() {

@@ -13,6 +13,6 @@ public class MeleeAttackGoal extends Goal {
 
 	/** getAttackReachSqr */
 	protected double m_6639_(LivingEntity target) {
-		return f_25540_.getBbWidth() * 2 * f_25540_.getBbWidth() * 2 + target.getBbWidth();
+		return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_();
 	}
 }

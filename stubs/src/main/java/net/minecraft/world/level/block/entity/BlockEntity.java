@@ -54,16 +54,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	protected void saveAdditional(CompoundTag tag) {
 	}
 
-	public CompoundTag saveWithoutMetadata() {
-		CompoundTag tag = new CompoundTag();
-		saveAdditional(tag);
-		return tag;
-	}
-
-	public CompoundTag getUpdateTag() {
-		return new CompoundTag();
-	}
-
 	public void setChanged() {
 	}
 

@@ -1,26 +1,19 @@
 // Stand-in for Minecraft 1.19.4's BlockEntityType: only what the mod calls.
 package net.minecraft.world.level.block.entity;
 
-import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
 
-	BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
+	BlockEntityType(BlockEntitySupplier<? extends T> factory) {
 		this.factory = factory;
-		this.validBlocks = validBlocks;
 	}
 
 	public T create(BlockPos pos, BlockState state) {
 		return factory.create(pos, state);
-	}
-
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.getBlock());
 	}
 
 	@FunctionalInterface
@@ -30,28 +23,19 @@ public class BlockEntityType<T extends BlockEntity> {
 
 	public static final class Builder<T extends BlockEntity> {
 		private final BlockEntitySupplier<? extends T> factory;
-		private final Set<Block> validBlocks;
 
-		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
+		private Builder(BlockEntitySupplier<? extends T> factory) {
 			this.factory = factory;
-			this.validBlocks = validBlocks;
 		}
 
-		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(factory, Set.of(blocks));
-		}
-
+		/** of */
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
-			return of(factory, blocks);
+			return new Builder<>(factory);
 		}
 
 		/** The data fixer type is not used. */
-		public BlockEntityType<T> build(Object dataType) {
-			return new BlockEntityType<>(factory, validBlocks);
-		}
-
 		public BlockEntityType<T> m_58966_(Object dataType) {
-			return build(dataType);
+			return new BlockEntityType<>(factory);
 		}
 	}
 }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.19.4's BlockBehaviour: only what the mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
@@ -28,11 +26,6 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	/** The block entity, when it is a menu provider. */
-	public MenuProvider getMenuProvider(BlockState state, Level level, BlockPos pos) {
-		return level.getBlockEntity(pos) instanceof MenuProvider p ? p : null;
-	}
-
 	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
@@ -47,11 +40,9 @@ public abstract class BlockBehaviour {
 		return be != null && be.triggerEvent(id, param);
 	}
 
+	/** Only the material is kept: hardness, sounds and light are not used by the stand-in. */
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.STONE;
-		float destroyTime, explosionResistance;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -61,40 +52,19 @@ public abstract class BlockBehaviour {
 			return new Properties(material);
 		}
 
-		public static Properties copy(BlockBehaviour other) {
-			Properties p = new Properties(other.properties.material);
-			p.soundType = other.properties.soundType;
-			p.destroyTime = other.properties.destroyTime;
-			p.explosionResistance = other.properties.explosionResistance;
-			p.lightEmission = other.properties.lightEmission;
-			return p;
-		}
-
 		public Properties sound(SoundType s) {
-			soundType = s;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties strength(float v) {
-			return strength(v, v);
-		}
-
-		public Properties instabreak() {
-			return strength(0);
-		}
-
-		public Properties lightLevel(ToIntFunction<BlockState> f) {
-			lightEmission = f;
 			return this;
 		}
 
-		public Properties requiresCorrectToolForDrops() {
+		public Properties instabreak() {
 			return this;
 		}
 
@@ -103,10 +73,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			return this;
-		}
-
-		public Properties randomTicks() {
 			return this;
 		}
 	}

@@ -42,10 +42,6 @@ public class BlockState {
 		return block.use(this, level, hit.getBlockPos(), player, hand, hit);
 	}
 
-	public boolean hasBlockEntity() {
-		return block instanceof net.minecraft.world.level.block.EntityBlock;
-	}
-
 	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean moving) {
 		block.onRemove(this, level, pos, newState, moving);
 	}

@@ -19,14 +19,6 @@ public interface ICurioItem {
 		return true;
 	}
 
-	default boolean canUnequip(SlotContext slotContext, ItemStack stack) {
-		return true;
-	}
-
-	default boolean canEquipFromUse(SlotContext slotContext, ItemStack stack) {
-		return false;
-	}
-
 	default boolean makesPiglinsNeutral(SlotContext slotContext, ItemStack stack) {
 		return false;
 	}

@@ -5,6 +5,4 @@ public interface ICurioStacksHandler {
 	IDynamicStackHandler getStacks();
 
 	int getSlots();
-
-	String getIdentifier();
 }
