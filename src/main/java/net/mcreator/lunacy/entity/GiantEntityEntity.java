@@ -4,9 +4,7 @@ import net.mcreator.lunacy.init.LunacyModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
@@ -19,14 +17,19 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+/** A melee monster that hunts players; Giantbrain and Slimespawn are the same with other stats. */
 public class GiantEntityEntity extends Monster {
 	public GiantEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(LunacyModEntities.GIANT_ENTITY.get(), world);
 	}
 
 	public GiantEntityEntity(EntityType<GiantEntityEntity> type, Level world) {
+		this(type, world, 50);
+	}
+
+	protected GiantEntityEntity(EntityType<? extends Monster> type, Level world, int xp) {
 		super(type, world);
-		f_21364_ = 50;
+		f_21364_ = xp;
 		m_21557_(false);
 	}
 
@@ -50,12 +53,6 @@ public class GiantEntityEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, 100);
-		builder = builder.m_22268_(Attributes.f_22284_, 6);
-		builder = builder.m_22268_(Attributes.f_22281_, 10);
-		builder = builder.m_22268_(Attributes.f_22277_, 48);
-		return builder;
+		return MobAttributes.of(0.25, 100, 6, 10, 48);
 	}
 }

@@ -11,9 +11,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
@@ -114,12 +112,6 @@ public class ShoggothEntity extends Monster implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
-		builder = builder.m_22268_(Attributes.f_22276_, 50);
-		builder = builder.m_22268_(Attributes.f_22284_, 2);
-		builder = builder.m_22268_(Attributes.f_22281_, 7);
-		builder = builder.m_22268_(Attributes.f_22277_, 24);
-		return builder;
+		return MobAttributes.of(0.2, 50, 2, 7, 24);
 	}
 }

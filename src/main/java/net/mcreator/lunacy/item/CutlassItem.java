@@ -4,45 +4,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class CutlassItem extends SwordItem
-{
-	public CutlassItem()
-	{
-		super(new Tier()
-		{
-			public int m_6609_()
-			{
-				return 400;
-			}
-
-			public float m_6624_()
-			{
-				return 6f;
-			}
-
-			public float m_6631_()
-			{
-				return 2f;
-			}
-
-			@Override
-			public int m_6604_()
-			{
-				return 2;
-			}
-
-			public int m_6601_()
-			{
-				return 14;
-			}
-
-			public Ingredient m_6282_()
-			{
-				return Ingredient.m_43927_(new ItemStack(Items.IRON_INGOT));
-			}
-		}, 3, -2.4f, new Item.Properties());
+public class CutlassItem extends SwordItem {
+	public CutlassItem() {
+		super(ToolTier.of(400, 6f, 2f, 2, 14, () -> Ingredient.m_43927_(new ItemStack(Items.IRON_INGOT))), 3, -2.4f, new Item.Properties());
 	}
 }

@@ -4,45 +4,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class DiamondKnifeItem extends SwordItem
-{
-	public DiamondKnifeItem()
-	{
-		super(new Tier()
-		{
-			public int m_6609_()
-			{
-				return 1561;
-			}
-
-			public float m_6624_()
-			{
-				return 8f;
-			}
-
-			public float m_6631_()
-			{
-				return 3f;
-			}
-
-			@Override
-			public int m_6604_()
-			{
-				return 3;
-			}
-
-			public int m_6601_()
-			{
-				return 10;
-			}
-
-			public Ingredient m_6282_()
-			{
-				return Ingredient.m_43927_(new ItemStack(Items.DIAMOND));
-			}
-		}, 1, -1.6f, new Item.Properties());
+public class DiamondKnifeItem extends SwordItem {
+	public DiamondKnifeItem() {
+		super(ToolTier.of(1561, 8f, 3f, 3, 10, () -> Ingredient.m_43927_(new ItemStack(Items.DIAMOND))), 1, -1.6f, new Item.Properties());
 	}
 }

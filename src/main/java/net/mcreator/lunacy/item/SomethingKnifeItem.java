@@ -2,45 +2,10 @@ package net.mcreator.lunacy.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class SomethingKnifeItem extends SwordItem
-{
-	public SomethingKnifeItem()
-	{
-		super(new Tier()
-		{
-			public int m_6609_()
-			{
-				return 1500;
-			}
-
-			public float m_6624_()
-			{
-				return 8f;
-			}
-
-			public float m_6631_()
-			{
-				return 4f;
-			}
-
-			@Override
-			public int m_6604_()
-			{
-				return 3;
-			}
-
-			public int m_6601_()
-			{
-				return 10;
-			}
-
-			public Ingredient m_6282_()
-			{
-				return Ingredient.m_43927_();
-			}
-		}, 1, -1.6f, new Item.Properties());
+public class SomethingKnifeItem extends SwordItem {
+	public SomethingKnifeItem() {
+		super(ToolTier.of(1500, 8f, 4f, 3, 10, () -> Ingredient.m_43927_()), 1, -1.6f, new Item.Properties());
 	}
 }

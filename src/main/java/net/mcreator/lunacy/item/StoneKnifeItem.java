@@ -4,45 +4,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class StoneKnifeItem extends SwordItem
-{
-	public StoneKnifeItem()
-	{
-		super(new Tier()
-		{
-			public int m_6609_()
-			{
-				return 131;
-			}
-
-			public float m_6624_()
-			{
-				return 4f;
-			}
-
-			public float m_6631_()
-			{
-				return 1f;
-			}
-
-			@Override
-			public int m_6604_()
-			{
-				return 1;
-			}
-
-			public int m_6601_()
-			{
-				return 5;
-			}
-
-			public Ingredient m_6282_()
-			{
-				return Ingredient.m_43927_(new ItemStack(Items.COBBLESTONE));
-			}
-		}, 1, -1.6f, new Item.Properties());
+public class StoneKnifeItem extends SwordItem {
+	public StoneKnifeItem() {
+		super(ToolTier.of(131, 4f, 1f, 1, 5, () -> Ingredient.m_43927_(new ItemStack(Items.COBBLESTONE))), 1, -1.6f, new Item.Properties());
 	}
 }

@@ -1,66 +1,27 @@
 package net.mcreator.lunacy.network;
 
-import java.util.HashMap;
-import java.util.function.Supplier;
-
-import net.mcreator.lunacy.LunacyMod;
-import net.mcreator.lunacy.world.inventory.GuiScaleGuiMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class GuiScaleGuiButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class GuiScaleGuiButtonMessage extends ButtonMessage {
 	public GuiScaleGuiButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public GuiScaleGuiButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(GuiScaleGuiButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(GuiScaleGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
-		HashMap guistate = GuiScaleGuiMenu.guistate;
-		// security measure to prevent arbitrary chunk generation
-		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+		if (!loaded(entity, x, y, z))
 			return;
 		// 0..3 pick GUI scale 1..4, an option of the client's game
-		if (buttonID >= 0 && buttonID <= 3 && world.isClientSide()) {
+		if (buttonID >= 0 && buttonID <= 3 && entity.f_19853_.isClientSide()) {
 			Minecraft.m_91087_().options.guiScale().set(buttonID + 1);
 			Minecraft.m_91087_().resizeDisplay();
 		}
@@ -68,6 +29,6 @@ public class GuiScaleGuiButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		LunacyMod.addNetworkMessage(GuiScaleGuiButtonMessage.class, GuiScaleGuiButtonMessage::buffer, GuiScaleGuiButtonMessage::new, GuiScaleGuiButtonMessage::handler);
+		register(GuiScaleGuiButtonMessage.class, GuiScaleGuiButtonMessage::new, GuiScaleGuiButtonMessage::handleButtonAction);
 	}
 }

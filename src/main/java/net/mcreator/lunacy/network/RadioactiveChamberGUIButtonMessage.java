@@ -1,72 +1,32 @@
 package net.mcreator.lunacy.network;
 
-import java.util.HashMap;
-import java.util.function.Supplier;
-
-import net.mcreator.lunacy.LunacyMod;
 import net.mcreator.lunacy.procedures.RadioactiveChamberIrradiateProcedure;
-import net.mcreator.lunacy.world.inventory.RadioactiveChamberGUIMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class RadioactiveChamberGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class RadioactiveChamberGUIButtonMessage extends ButtonMessage {
 	public RadioactiveChamberGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public RadioactiveChamberGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(RadioactiveChamberGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(RadioactiveChamberGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
-		HashMap guistate = RadioactiveChamberGUIMenu.guistate;
-		// security measure to prevent arbitrary chunk generation
-		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+		if (!loaded(entity, x, y, z))
 			return;
 		if (buttonID == 0) {
-
-			RadioactiveChamberIrradiateProcedure.execute(world, x, y, z, entity);
+			RadioactiveChamberIrradiateProcedure.execute(entity.f_19853_, x, y, z, entity);
 		}
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		LunacyMod.addNetworkMessage(RadioactiveChamberGUIButtonMessage.class, RadioactiveChamberGUIButtonMessage::buffer, RadioactiveChamberGUIButtonMessage::new, RadioactiveChamberGUIButtonMessage::handler);
+		register(RadioactiveChamberGUIButtonMessage.class, RadioactiveChamberGUIButtonMessage::new, RadioactiveChamberGUIButtonMessage::handleButtonAction);
 	}
 }

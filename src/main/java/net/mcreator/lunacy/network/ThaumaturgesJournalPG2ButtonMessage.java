@@ -1,73 +1,33 @@
 package net.mcreator.lunacy.network;
 
-import java.util.HashMap;
-import java.util.function.Supplier;
-
-import net.mcreator.lunacy.LunacyMod;
 import net.mcreator.lunacy.world.inventory.LunacyMenu;
-import net.mcreator.lunacy.world.inventory.ThaumaturgesJournalPG2Menu;
 import net.mcreator.lunacy.world.inventory.ThaumaturgesJournalPg0Menu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class ThaumaturgesJournalPG2ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class ThaumaturgesJournalPG2ButtonMessage extends ButtonMessage {
 	public ThaumaturgesJournalPG2ButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public ThaumaturgesJournalPG2ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(ThaumaturgesJournalPG2ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(ThaumaturgesJournalPG2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
-		HashMap guistate = ThaumaturgesJournalPG2Menu.guistate;
-		// security measure to prevent arbitrary chunk generation
-		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+		if (!loaded(entity, x, y, z))
 			return;
 		if (buttonID == 0) {
-
 			LunacyMenu.open(entity, x, y, z, ThaumaturgesJournalPg0Menu::new);
 		}
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		LunacyMod.addNetworkMessage(ThaumaturgesJournalPG2ButtonMessage.class, ThaumaturgesJournalPG2ButtonMessage::buffer, ThaumaturgesJournalPG2ButtonMessage::new, ThaumaturgesJournalPG2ButtonMessage::handler);
+		register(ThaumaturgesJournalPG2ButtonMessage.class, ThaumaturgesJournalPG2ButtonMessage::new, ThaumaturgesJournalPG2ButtonMessage::handleButtonAction);
 	}
 }

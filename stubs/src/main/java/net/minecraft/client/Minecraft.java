@@ -15,9 +15,8 @@ public class Minecraft {
 	/** player */
 	@Nullable
 	public LocalPlayer f_91074_;
-	/** level */
 	@Nullable
-	public ClientLevel f_91073_;
+	public ClientLevel level;
 	/** screen: null when none is open */
 	@Nullable
 	public Screen f_91080_;

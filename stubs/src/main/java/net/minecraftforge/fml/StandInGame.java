@@ -35,6 +35,7 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -59,7 +60,7 @@ public class StandInGame {
 
 	public final MinecraftServer server;
 	public final ServerLevel level;
-	/** The server's player; a respawn replaces it. */
+	/** The server's player; after a respawn (PlayerList.respawn), the new one. */
 	public ServerPlayer player;
 	public final Minecraft minecraft;
 	public final ClientLevel clientLevel;
@@ -72,7 +73,7 @@ public class StandInGame {
 		clientLevel = new ClientLevel(Level.OVERWORLD);
 		localPlayer = new LocalPlayer(clientLevel, "Player");
 		minecraft = Minecraft.m_91087_();
-		minecraft.f_91073_ = clientLevel;
+		minecraft.level = clientLevel;
 		minecraft.f_91074_ = localPlayer;
 		minecraft.f_91080_ = null;
 	}
@@ -120,6 +121,10 @@ public class StandInGame {
 				s.bus().bus().register(c);
 		}
 		MinecraftForge.EVENT_BUS.register(CuriosHelper.class);
+		MinecraftForge.EVENT_BUS.addListener(EventPriority.HIGHEST, false, PlayerEvent.PlayerRespawnEvent.class, e -> {
+			if (current != null && !current.server.getPlayerList().getPlayers().contains(current.player) && e.getEntity() instanceof ServerPlayer p)
+				current.player = p;
+		});
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new FMLConstructModEvent());
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
@@ -169,21 +174,6 @@ public class StandInGame {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		clientLevel.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-	}
-
-	/** As the game respawns a player: the old one leaves, a new one gets its data (PlayerEvent.Clone, a death) and joins. */
-	public ServerPlayer respawn(ServerPlayer old) {
-		ServerLevel where = old.getLevel();
-		server.getPlayerList().getPlayers().remove(old);
-		old.remove(Entity.RemovalReason.DISCARDED);
-		ServerPlayer fresh = new ServerPlayer(where, old.getName().getString());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, true));
-		where.addFreshEntity(fresh);
-		server.getPlayerList().getPlayers().add(fresh);
-		if (old == player)
-			player = fresh;
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, false));
-		return fresh;
 	}
 
 	/** Right-click with the held item: its use; an item then in use (food, drink) is held until it finishes, a bow-like one for 20 ticks and released. */

@@ -56,11 +56,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
 	}
 
-	@Nullable
-	public AttributeInstance getAttribute(Attribute a) {
-		return attributes.get(a);
-	}
-
 	public double getAttributeValue(Attribute a) {
 		AttributeInstance i = attributes.get(a);
 		if (i == null)

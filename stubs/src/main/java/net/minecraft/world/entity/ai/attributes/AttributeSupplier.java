@@ -11,13 +11,6 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
-	public double getBaseValue(Attribute a) {
-		Double v = values.get(a);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + a.getDescriptionId());
-		return v;
-	}
-
 	/** Fresh instances with these base values. */
 	public Map<Attribute, AttributeInstance> createInstances() {
 		Map<Attribute, AttributeInstance> m = new LinkedHashMap<>();
