@@ -2,17 +2,14 @@ package net.mcreator.lunacy.entity;
 
 import net.mcreator.lunacy.init.LunacyModEntities;
 import net.mcreator.lunacy.init.LunacyModItems;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class EidolonChargeEntity extends AbstractProjectileEntity {
 	public EidolonChargeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(LunacyModEntities.EIDOLON_CHARGE.get(), world);
@@ -34,10 +31,6 @@ public class EidolonChargeEntity extends AbstractProjectileEntity {
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack getItem() {
 		return new ItemStack(LunacyModItems.EIDOLON_CHARGE.get());
-	}
-
-	public static EidolonChargeEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		return fire(new EidolonChargeEntity(LunacyModEntities.EIDOLON_CHARGE.get(), entity, world), entity, source, power, damage, knockback, "lunacy:shoggothspit");
 	}
 
 	public static EidolonChargeEntity shoot(LivingEntity entity, LivingEntity target) {

@@ -17,14 +17,10 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class HomunculusEntity extends PathfinderMob implements GeoEntity {
+public class HomunculusEntity extends PathfinderMob implements WalkingGeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public HomunculusEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -64,12 +60,6 @@ public class HomunculusEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public SoundEvent m_5592_() {
 		return LunacyModSounds.HOMUNCULUS_DIES.get();
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4,
-				event -> event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "walk" : "idle"))));
 	}
 
 	@Override

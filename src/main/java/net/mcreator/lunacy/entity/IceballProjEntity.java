@@ -5,14 +5,12 @@ import net.mcreator.lunacy.init.LunacyModItems;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class IceballProjEntity extends AbstractProjectileEntity {
 	public IceballProjEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(LunacyModEntities.ICEBALL_PROJ.get(), world);
@@ -38,9 +36,5 @@ public class IceballProjEntity extends AbstractProjectileEntity {
 
 	public static IceballProjEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		return fire(new IceballProjEntity(LunacyModEntities.ICEBALL_PROJ.get(), entity, world), entity, source, power, damage, knockback, "entity.snowball.throw");
-	}
-
-	public static IceballProjEntity shoot(LivingEntity entity, LivingEntity target) {
-		return fireAt(new IceballProjEntity(LunacyModEntities.ICEBALL_PROJ.get(), entity, entity.f_19853_), entity, target, "entity.snowball.throw");
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.lunacy.procedures.PoisonChargeProjectileHitsPlayerProcedure;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
@@ -14,7 +13,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class PoisonChargeEntity extends AbstractProjectileEntity {
 	public PoisonChargeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(LunacyModEntities.POISON_CHARGE.get(), world);
@@ -46,9 +44,5 @@ public class PoisonChargeEntity extends AbstractProjectileEntity {
 
 	public static PoisonChargeEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		return fire(new PoisonChargeEntity(LunacyModEntities.POISON_CHARGE.get(), entity, world), entity, source, power, damage, knockback, "lunacy:poison_spell_short");
-	}
-
-	public static PoisonChargeEntity shoot(LivingEntity entity, LivingEntity target) {
-		return fireAt(new PoisonChargeEntity(LunacyModEntities.POISON_CHARGE.get(), entity, entity.f_19853_), entity, target, "lunacy:poison_spell_short");
 	}
 }

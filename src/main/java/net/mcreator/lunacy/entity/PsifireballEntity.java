@@ -6,7 +6,6 @@ import net.mcreator.lunacy.procedures.PsifireballProjectileHitsLivingEntityProce
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
@@ -14,7 +13,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class PsifireballEntity extends AbstractProjectileEntity {
 	public PsifireballEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(LunacyModEntities.PSIFIREBALL.get(), world);
@@ -46,9 +44,5 @@ public class PsifireballEntity extends AbstractProjectileEntity {
 
 	public static PsifireballEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		return fire(new PsifireballEntity(LunacyModEntities.PSIFIREBALL.get(), entity, world), entity, source, power, damage, knockback, "entity.blaze.shoot");
-	}
-
-	public static PsifireballEntity shoot(LivingEntity entity, LivingEntity target) {
-		return fireAt(new PsifireballEntity(LunacyModEntities.PSIFIREBALL.get(), entity, entity.f_19853_), entity, target, "entity.blaze.shoot");
 	}
 }

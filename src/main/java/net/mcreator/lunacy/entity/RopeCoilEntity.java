@@ -5,14 +5,12 @@ import net.mcreator.lunacy.init.LunacyModItems;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class RopeCoilEntity extends AbstractProjectileEntity {
 	public RopeCoilEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(LunacyModEntities.ROPE_COIL.get(), world);
@@ -38,9 +36,5 @@ public class RopeCoilEntity extends AbstractProjectileEntity {
 
 	public static RopeCoilEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		return fire(new RopeCoilEntity(LunacyModEntities.ROPE_COIL.get(), entity, world), entity, source, power, damage, knockback, "entity.arrow.shoot");
-	}
-
-	public static RopeCoilEntity shoot(LivingEntity entity, LivingEntity target) {
-		return fireAt(new RopeCoilEntity(LunacyModEntities.ROPE_COIL.get(), entity, entity.f_19853_), entity, target, "entity.arrow.shoot");
 	}
 }

@@ -25,14 +25,10 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class ShoggothEntity extends Monster implements GeoEntity {
+public class ShoggothEntity extends Monster implements WalkingGeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public ShoggothEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -95,12 +91,6 @@ public class ShoggothEntity extends Monster implements GeoEntity {
 		if (LunacyConfigConfiguration.SHOGGOTHTRAIL.get() && !this.f_19853_.m_5776_() && this.f_19853_.isEmptyBlock(pos)
 				&& !this.f_19853_.getBlockState(pos.m_7495_()).isAir())
 			this.f_19853_.setBlock(pos, LunacyModBlocks.SHOGGOTH_SLUDGE.get().m_49966_(), 3);
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4,
-				event -> event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "walk" : "idle"))));
 	}
 
 	@Override

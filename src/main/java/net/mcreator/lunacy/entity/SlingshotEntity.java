@@ -5,14 +5,12 @@ import net.mcreator.lunacy.init.LunacyModItems;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SlingshotEntity extends AbstractProjectileEntity {
 	public SlingshotEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(LunacyModEntities.SLINGSHOT.get(), world);
@@ -38,9 +36,5 @@ public class SlingshotEntity extends AbstractProjectileEntity {
 
 	public static SlingshotEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		return fire(new SlingshotEntity(LunacyModEntities.SLINGSHOT.get(), entity, world), entity, source, power, damage, knockback, "entity.arrow.shoot");
-	}
-
-	public static SlingshotEntity shoot(LivingEntity entity, LivingEntity target) {
-		return fireAt(new SlingshotEntity(LunacyModEntities.SLINGSHOT.get(), entity, entity.f_19853_), entity, target, "entity.arrow.shoot");
 	}
 }

@@ -3,9 +3,6 @@ package net.mcreator.lunacy.item;
 import net.mcreator.lunacy.entity.BlunderbussIRPEEntity;
 import net.mcreator.lunacy.entity.BlunderbussSTPEEntity;
 import net.mcreator.lunacy.init.LunacyModItems;
-import net.mcreator.lunacy.init.LunacyModSounds;
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -14,9 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-/**
- * Fires the first stone or iron pellet in the inventory; the infinite pellets are never used up.
- */
 public class BlunderbussItem extends Item
 {
 	public BlunderbussItem()
@@ -38,7 +32,6 @@ public class BlunderbussItem extends Item
 					BlunderbussIRPEEntity.shoot(world, entity, world.getRandom(), 2f, 9, 1);
 				else
 					BlunderbussSTPEEntity.shoot(world, entity, world.getRandom(), 2f, 6, 1);
-				world.playSound(null, BlockPos.containing(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), LunacyModSounds.GUNSHOT1.get(), SoundSource.PLAYERS, 1, 1);
 				if (!entity.m_150110_().f_35937_ && (pellet == LunacyModItems.STONE_PELLET.get() || pellet == LunacyModItems.IRON_PELLET.get()))
 					stack.m_41774_(1);
 			}

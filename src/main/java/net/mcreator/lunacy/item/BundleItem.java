@@ -28,9 +28,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * Opens its 9-slot inventory on use; the items are kept in the stack's tag under "Inventory".
- */
+/** Opens its 9-slot inventory on use; the items are kept in the stack's tag under "Inventory". */
 public class BundleItem extends Item
 {
 	public BundleItem()

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Armour set with an inline material; each slot is a nested class. */
 public abstract class HEVSuitItem extends ArmorItem {
 	public HEVSuitItem(ArmorItem.Type type, Item.Properties properties) {
 		super(PlatinumArmorItem.material("hev_suit", 25, new int[]{2, 6, 7, 3}, 9, LunacyModItems.LITHIUM_BATTERY), type, properties);

@@ -9,9 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-/**
- * Thrown like a snowball: each throw uses one, unless in creative.
- */
 public class IceBallItem extends Item
 {
 	public IceBallItem()

@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Armour set with an inline material; each slot is a nested class. */
 public abstract class PlatinumArmorItem extends ArmorItem {
 	public PlatinumArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(material("platinum_armor", 20, new int[]{2, 5, 6, 2}, 18, LunacyModItems.PLATINUM_INGOT), type, properties);

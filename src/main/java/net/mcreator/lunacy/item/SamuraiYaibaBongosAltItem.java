@@ -1,26 +1,6 @@
 package net.mcreator.lunacy.item;
 
-import net.mcreator.lunacy.entity.SamyaiprojEntity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
-
-public class SamuraiYaibaBongosAltItem extends Item
+/** The same bongos. */
+public class SamuraiYaibaBongosAltItem extends SamuraiyaibabongosItem
 {
-	public SamuraiYaibaBongosAltItem()
-	{
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand)
-	{
-		if (!world.isClientSide())
-			SamyaiprojEntity.shoot(world, entity, world.getRandom(), 1f, 4, 0);
-		return InteractionResultHolder.success(entity.getItemInHand(hand));
-	}
 }

@@ -12,9 +12,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-/**
- * Drawn for a second, then shoots a stone pellet from the inventory.
- */
+/** Drawn for a second, then shoots a stone pellet from the inventory. */
 public class SlingshotItem extends Item
 {
 	public SlingshotItem()
@@ -57,9 +55,6 @@ public class SlingshotItem extends Item
 		return itemstack;
 	}
 
-	/**
-	 * The first inventory stack of one of the given items, or the empty stack.
-	 */
 	static ItemStack findAmmo(Player entity, Item... items)
 	{
 		for (ItemStack stack : entity.m_150109_().items)

@@ -10,9 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-/**
- * Opens the journal's first page on use.
- */
 public class ThaumaturgesJournalItem extends Item
 {
 	public ThaumaturgesJournalItem()

@@ -7,9 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-/**
- * Carrying it raises rads every tick it sits in an inventory.
- */
+/** Carrying it raises rads every tick it sits in an inventory. */
 public class UraniumIngotItem extends Item
 {
 	public UraniumIngotItem()

@@ -6,9 +6,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-/**
- * Each hit adds 5 to djrage; at 100 the attacker gets Rage for 200 ticks and djrage goes back to 0.
- */
 public class DonkeysJawboneLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -4,9 +4,7 @@ import net.mcreator.lunacy.network.LunacyModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * One jump in the air while estrogummy is set; DashrechargeProcedure clears doublejumped on the ground.
- */
+/** One jump in the air while estrogummy is set; DashrechargeProcedure clears doublejumped on the ground. */
 public class DoubleJumpKeyOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

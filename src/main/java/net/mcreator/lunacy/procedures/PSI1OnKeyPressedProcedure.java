@@ -13,9 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
-/**
- * Casts the PSITQN item worn in a curio slot: Fireball shoots a Psifireball, Medamaude moves 8 blocks along the look.
- */
+/** Casts the PSITQN item worn in a curio slot: Fireball shoots a Psifireball, Medamaude moves 8 blocks along the look. */
 public class PSI1OnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

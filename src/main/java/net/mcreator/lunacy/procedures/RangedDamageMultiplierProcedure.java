@@ -11,9 +11,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * Multiplies the damage of a player's projectiles by 1 + rangedmgmulti (set by the Platinum bone).
- */
+/** Multiplies the damage of a player's projectiles by 1 + rangedmgmulti (set by the Platinum bone). */
 @Mod.EventBusSubscriber
 public class RangedDamageMultiplierProcedure {
 	@SubscribeEvent

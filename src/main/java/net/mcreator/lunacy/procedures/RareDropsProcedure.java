@@ -17,9 +17,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * A dying donkey drops a Donkey's Jawbone, an undead mob a Necrotic Charm, each at its configured chance.
- */
+/** A dying donkey drops a Donkey's Jawbone, an undead mob a Necrotic Charm, each at its configured chance. */
 @Mod.EventBusSubscriber
 public class RareDropsProcedure {
 	@SubscribeEvent

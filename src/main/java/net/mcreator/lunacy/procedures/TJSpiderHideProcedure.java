@@ -5,9 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * True while the player carries a Spider Thaumaturge.
- */
 public class TJSpiderHideProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)

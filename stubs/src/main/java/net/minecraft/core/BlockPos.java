@@ -24,10 +24,6 @@ public class BlockPos extends Vec3i {
 		return offset(d.getStepX(), d.getStepY(), d.getStepZ());
 	}
 
-	public BlockPos relative(Direction d, int n) {
-		return offset(d.getStepX() * n, d.getStepY() * n, d.getStepZ() * n);
-	}
-
 	public BlockPos above() {
 		return offset(0, 1, 0);
 	}
@@ -36,16 +32,9 @@ public class BlockPos extends Vec3i {
 		return offset(0, n, 0);
 	}
 
-	public BlockPos below() {
-		return offset(0, -1, 0);
-	}
-
+	/** below */
 	public BlockPos m_7495_() {
-		return below();
-	}
-
-	public BlockPos below(int n) {
-		return offset(0, -n, 0);
+		return offset(0, -1, 0);
 	}
 
 	/** north */

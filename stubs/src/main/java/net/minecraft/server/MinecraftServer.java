@@ -34,10 +34,6 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	public ServerAdvancementManager getAdvancements() {
-		return m_129889_();
-	}
-
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}

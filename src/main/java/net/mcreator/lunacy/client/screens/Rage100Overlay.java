@@ -13,9 +13,7 @@ import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * Draws the rage meter beside the hotbar while Rage100DisplayOverlayIngameProcedure is true.
- */
+/** Draws the rage meter beside the hotbar while Rage100DisplayOverlayIngameProcedure is true. */
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class Rage100Overlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)

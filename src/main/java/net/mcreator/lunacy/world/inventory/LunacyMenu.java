@@ -27,10 +27,7 @@ import net.minecraftforge.items.SlotItemHandler;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * The shape the mod's menus share: the position they were opened at and, for those with slots,
- * slots on an item handler followed by the player's inventory.
- */
+/** The shape the mod's menus share: the position they were opened at and, for those with slots, slots on an item handler followed by the player's inventory. */
 public abstract class LunacyMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
 	public final Player entity;

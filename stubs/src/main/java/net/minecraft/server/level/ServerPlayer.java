@@ -24,10 +24,6 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) level;
 	}
 
-	public PlayerAdvancements getAdvancements() {
-		return m_8960_();
-	}
-
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}

@@ -110,11 +110,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void die(DamageSource source) {
-		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) {
-			if (!dead && health <= 0)
-				health = 1;
+		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
-		}
 		dead = true;
 		capturedDrops = new ArrayList<>();
 		dropCustomDeathLoot(source, 0, source.getEntity() instanceof Player);
