@@ -1,61 +1,66 @@
-// Stand-in for Minecraft 1.19.4's FriendlyByteBuf: only what the mod calls.
+// Stand-in for Minecraft 1.19.4's FriendlyByteBuf: only what the mod calls, over a Netty buffer.
 package net.minecraft.network;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-/** Values are kept in write order and read back in the same order. */
 public class FriendlyByteBuf {
-	private final List<Object> values = new ArrayList<>();
-	private int reader;
+	private final ByteBuf source;
 
-	public FriendlyByteBuf() {
-	}
-
-	public FriendlyByteBuf(Object source) {
-	}
-
-	private FriendlyByteBuf put(Object v) {
-		values.add(v);
-		return this;
-	}
-
-	@SuppressWarnings("unchecked")
-	private <T> T next() {
-		return (T) values.get(reader++);
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int v) {
-		return put(v);
+		source.writeInt(v);
+		return this;
 	}
 
 	public int readInt() {
-		return next();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeByte(int v) {
-		return put((byte) v);
+		source.writeByte(v);
+		return this;
 	}
 
 	public byte readByte() {
-		return next();
+		return source.readByte();
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos v) {
-		return put(v);
+		return writeInt(v.getX()).writeInt(v.getY()).writeInt(v.getZ());
 	}
 
 	public BlockPos readBlockPos() {
-		return next();
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
 	public FriendlyByteBuf writeNbt(CompoundTag v) {
-		return put(v == null ? null : v.copy());
+		try {
+			source.writeBoolean(v != null);
+			if (v != null)
+				v.write(new DataOutputStream(new ByteBufOutputStream(source)));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
 	}
 
 	public CompoundTag readNbt() {
-		return next();
+		try {
+			return source.readBoolean() ? CompoundTag.read(new DataInputStream(new ByteBufInputStream(source))) : null;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraftforge.network;
 import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
+import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -33,7 +34,7 @@ public class NetworkHooks {
 		if (player.containerMenu != player.inventoryMenu)
 			player.closeContainer();
 		int id = player.nextContainerCounter();
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		AbstractContainerMenu menu = containerSupplier.createMenu(id, player.getInventory(), player);
 		if (menu == null)
