@@ -14,10 +14,6 @@ public class BrewingRecipeRegistry {
 		return recipes.add(recipe);
 	}
 
-	public static List<IBrewingRecipe> getRecipes() {
-		return Collections.unmodifiableList(recipes);
-	}
-
 	/** The first recipe's output for this pair, or the empty stack. */
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (input.isEmpty() || input.getCount() != 1 || ingredient.isEmpty())

@@ -55,9 +55,4 @@ public class LazyOptional<T> {
 	public Optional<T> resolve() {
 		return Optional.ofNullable(get());
 	}
-
-	public void invalidate() {
-		if (this != EMPTY)
-			valid = false;
-	}
 }

@@ -17,10 +17,6 @@ public class GeoBone implements CoreGeoBone {
 		this.hidden = dontRender != null && dontRender;
 	}
 
-	public GeoBone getParent() {
-		return parent;
-	}
-
 	@Override
 	public String getName() {
 		return name;

@@ -19,10 +19,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 			controllers.put(c.getName(), (AnimationController<T>) c);
 	}
 
-	public Map<String, AnimationController<T>> getAnimationControllers() {
-		return controllers;
-	}
-
 	public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
 			this.controllers.addAll(List.of(controllers));

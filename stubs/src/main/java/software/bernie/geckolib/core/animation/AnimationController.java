@@ -38,27 +38,7 @@ public class AnimationController<T extends GeoAnimatable> {
 		animationState = rawAnimation == null ? State.STOPPED : State.RUNNING;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
-	public State getAnimationState() {
-		return animationState;
-	}
-
-	public void forceAnimationReset() {
-		animationState = State.STOPPED;
-	}
-
 	public void stop() {
 		animationState = State.STOPPED;
-	}
-
-	/** Runs the state handler once, as the renderer does each frame. */
-	public PlayState process(AnimationState<T> state) {
-		PlayState result = stateHandler.handle(state);
-		if (result == PlayState.STOP)
-			stop();
-		return result;
 	}
 }

@@ -17,17 +17,8 @@ public final class RawAnimation {
 		return new RawAnimation();
 	}
 
-	public RawAnimation thenPlay(String animationName) {
-		animationList.add(new Stage(animationName, false));
-		return this;
-	}
-
 	public RawAnimation thenLoop(String animationName) {
 		animationList.add(new Stage(animationName, true));
 		return this;
-	}
-
-	public List<Stage> getAnimationStages() {
-		return animationList;
 	}
 }
