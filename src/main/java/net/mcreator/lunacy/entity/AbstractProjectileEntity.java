@@ -64,7 +64,7 @@ public abstract class AbstractProjectileEntity extends AbstractArrow implements 
 		entityarrow.setKnockback(knockback);
 		world.addFreshEntity(entityarrow);
 		world.playSound(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), SoundSource.PLAYERS, 1,
-				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -80,7 +80,7 @@ public abstract class AbstractProjectileEntity extends AbstractArrow implements 
 		entityarrow.setCritArrow(false);
 		entity.f_19853_.addFreshEntity(entityarrow);
 		entity.f_19853_.playSound(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), SoundSource.PLAYERS, 1,
-				1f / (RandomSource.m_216327_().nextFloat() * 0.5f + 1));
+				1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -3,16 +3,10 @@ package net.minecraft.client;
 
 /** A key: pressing it (setDown true after up) counts one click that consumeClick takes once. */
 public class KeyMapping {
-	private final String name;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int defaultKey, String category) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	/** setDown */

@@ -20,10 +20,6 @@ public class BlockPos extends Vec3i {
 		return offset(dx, dy, dz);
 	}
 
-	public BlockPos relative(Direction d) {
-		return offset(d.getStepX(), d.getStepY(), d.getStepZ());
-	}
-
 	public BlockPos above() {
 		return offset(0, 1, 0);
 	}

@@ -4,28 +4,15 @@ package net.minecraft.core;
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-	private final int x, y, z;
+	private final int x, z;
 
 	Direction(int x, int y, int z) {
 		this.x = x;
-		this.y = y;
 		this.z = z;
-	}
-
-	public int getStepX() {
-		return x;
 	}
 
 	public int m_122429_() {
 		return x;
-	}
-
-	public int getStepY() {
-		return y;
-	}
-
-	public int getStepZ() {
-		return z;
 	}
 
 	public int m_122431_() {
@@ -35,10 +22,6 @@ public enum Direction {
 	/** getOpposite */
 	public Direction m_122424_() {
 		return values()[ordinal() ^ 1];
-	}
-
-	public String getName() {
-		return name().toLowerCase();
 	}
 
 	public enum Plane implements Iterable<Direction> {

@@ -39,10 +39,6 @@ public class CompoundTag implements Tag {
 		return num(k).intValue();
 	}
 
-	public float getFloat(String k) {
-		return num(k).floatValue();
-	}
-
 	public double getDouble(String k) {
 		return num(k).doubleValue();
 	}
@@ -63,20 +59,8 @@ public class CompoundTag implements Tag {
 		return tags.get(k) instanceof ListTag l ? l : new ListTag();
 	}
 
-	public Tag get(String k) {
-		return tags.get(k) instanceof Tag t ? t : null;
-	}
-
 	public boolean contains(String k) {
 		return tags.containsKey(k);
-	}
-
-	public boolean contains(String k, int type) {
-		return tags.containsKey(k);
-	}
-
-	public void remove(String k) {
-		tags.remove(k);
 	}
 
 	public boolean isEmpty() {

@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import javax.annotation.Nullable;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -19,11 +18,6 @@ public class MinecraftServer {
 	/** Called by each new ServerLevel. */
 	public void addLevel(ServerLevel level) {
 		levels.put(level.m_46472_(), level);
-	}
-
-	@Nullable
-	public ServerLevel getLevel(ResourceKey<Level> key) {
-		return levels.get(key);
 	}
 
 	public Iterable<ServerLevel> getAllLevels() {

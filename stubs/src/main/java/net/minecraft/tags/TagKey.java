@@ -31,10 +31,6 @@ public final class TagKey<T> {
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceLocation location() {
-		return location;
-	}
-
 	/** True when the tag's files ({@code data/<ns>/tags/<kind>s/<path>.json} on the class path) list this id. */
 	public boolean contains(ResourceLocation id) {
 		return id != null && entries(registry.location().getPath() + "s", location).contains(id);

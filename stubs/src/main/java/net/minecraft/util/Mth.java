@@ -13,10 +13,6 @@ public class Mth {
 		return (float) Math.cos(v);
 	}
 
-	public static float sqrt(float v) {
-		return (float) Math.sqrt(v);
-	}
-
 	public static int floor(double v) {
 		return (int) Math.floor(v);
 	}
@@ -29,27 +25,11 @@ public class Mth {
 		return v < min ? min : Math.min(v, max);
 	}
 
-	public static float clamp(float v, float min, float max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
-	public static int clamp(int v, int min, int max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
-	public static float abs(float v) {
-		return Math.abs(v);
-	}
-
 	public static int nextInt(RandomSource random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
 
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return nextInt(random, min, max);
-	}
-
-	public static double nextDouble(RandomSource random, double min, double max) {
-		return min >= max ? min : random.nextDouble() * (max - min) + min;
 	}
 }

@@ -28,10 +28,6 @@ public interface RandomSource {
 		return of(new Random());
 	}
 
-	static RandomSource create(long seed) {
-		return of(new Random(seed));
-	}
-
 	static RandomSource m_216327_() {
 		return create();
 	}

@@ -17,19 +17,8 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY;
-	}
-
-	@Override
-	public ItemStack removeItem(int slot, int count) {
-		ItemStack st = getItem(slot);
-		return st.isEmpty() ? ItemStack.EMPTY : st.split(count);
 	}
 
 	@Override

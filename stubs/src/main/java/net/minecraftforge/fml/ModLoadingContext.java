@@ -30,8 +30,4 @@ public class ModLoadingContext {
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
 		configs.put(type, spec);
 	}
-
-	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
-		registerConfig(type, spec);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's mod loading and a single-player session (client and server in one JVM).
+// Stand-in for Forge 45's mod loading and a single-player session: client and server in one JVM.
 package net.minecraftforge.fml;
 
 import java.io.*;
@@ -167,10 +167,10 @@ public class StandInGame {
 
 	/** One game tick: the server (its levels: entities, block entities), then the client (its level). */
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel l : server.getAllLevels())
 			l.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		clientLevel.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));

@@ -39,30 +39,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.getMaxStackSize());
-		if (!existing.isEmpty()) {
-			if (!ItemHandlerHelper.canItemStacksStack(stack, existing))
-				return stack;
-			limit -= existing.getCount();
-		}
-		if (limit <= 0)
-			return stack;
-		boolean reachedLimit = stack.getCount() > limit;
-		if (!simulate) {
-			if (existing.isEmpty())
-				stacks.set(slot, reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, limit) : stack);
-			else
-				existing.grow(reachedLimit ? limit : stack.getCount());
-			onContentsChanged(slot);
-		}
-		return reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, stack.getCount() - limit) : ItemStack.EMPTY;
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks.get(slot);
 		if (amount == 0 || existing.isEmpty())

@@ -36,9 +36,4 @@ public class SlotItemHandler extends Slot {
 	public int getMaxStackSize() {
 		return itemHandler.getSlotLimit(index);
 	}
-
-	@Override
-	public ItemStack remove(int amount) {
-		return itemHandler.extractItem(index, amount, false);
-	}
 }

@@ -20,11 +20,6 @@ public class NetworkHooks {
 		return null;
 	}
 
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
-		openScreen(player, containerSupplier, buf -> {
-		});
-	}
-
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		openScreen(player, containerSupplier, buf -> buf.writeBlockPos(pos));
 	}

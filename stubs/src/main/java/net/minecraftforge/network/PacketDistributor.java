@@ -9,15 +9,13 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(this, input);
+		return new PacketTarget(input);
 	}
 
 	public static class PacketTarget {
-		public final PacketDistributor<?> distributor;
 		public final Supplier<?> target;
 
-		PacketTarget(PacketDistributor<?> distributor, Supplier<?> target) {
-			this.distributor = distributor;
+		PacketTarget(Supplier<?> target) {
 			this.target = target;
 		}
 	}

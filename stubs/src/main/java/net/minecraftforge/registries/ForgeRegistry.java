@@ -41,11 +41,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return vanilla().containsKey(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return vanilla().get(key);
 	}

@@ -5,7 +5,6 @@ import java.util.function.Consumer;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
@@ -33,17 +32,10 @@ public class RegisterEvent extends Event {
 			public void register(String name, T value) {
 				r.register(name, value);
 			}
-
-			@Override
-			public void register(ResourceLocation name, T value) {
-				r.register(name, value);
-			}
 		});
 	}
 
 	public interface RegisterHelper<T> {
 		void register(String name, T value);
-
-		void register(ResourceLocation name, T value);
 	}
 }

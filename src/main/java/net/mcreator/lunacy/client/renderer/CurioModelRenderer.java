@@ -26,7 +26,7 @@ public class CurioModelRenderer implements ICurioRenderer {
 
 	public CurioModelRenderer(Function<ModelPart, EntityModel<LivingEntity>> model, ModelLayerLocation layer) {
 		this.model = model.apply(Minecraft.m_91087_().getEntityModels().bakeLayer(layer));
-		this.texture = new ResourceLocation("lunacy", "textures/entities/" + layer.getModel().getPath() + ".png");
+		this.texture = new ResourceLocation("lunacy", "textures/entities/" + layer.getModel().m_135815_() + ".png");
 	}
 
 	@Override

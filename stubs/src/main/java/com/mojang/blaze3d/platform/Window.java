@@ -6,14 +6,6 @@ public class Window {
 	private final int width = 854, height = 480;
 	private int guiScale = 1;
 
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
-	}
-
 	public int calculateScale(int wanted) {
 		int i = 1;
 		while (i != wanted && i < width && i < height && width / (i + 1) >= 320 && height / (i + 1) >= 240)

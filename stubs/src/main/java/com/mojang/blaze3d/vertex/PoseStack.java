@@ -3,6 +3,4 @@ package com.mojang.blaze3d.vertex;
 
 /** Drawing transforms; the stand-in draws nothing. */
 public class PoseStack {
-	public void scale(float x, float y, float z) {
-	}
 }

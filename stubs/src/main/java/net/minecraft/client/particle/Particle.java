@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected double x, y, z;
 	/** xd, yd, zd */
 	protected double f_107215_, f_107216_, f_107217_;
@@ -15,10 +14,8 @@ public abstract class Particle {
 	/** gravity */
 	protected float f_107226_;
 	protected int age;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -28,17 +25,12 @@ public abstract class Particle {
 	protected void m_107250_(float width, float height) {
 	}
 
-	/** tick: moves by its speed; gone after its lifetime */
+	/** tick: moves by its speed */
 	public void m_5989_() {
-		if (age++ >= f_107225_)
-			removed = true;
+		age++;
 		x += f_107215_;
 		y += f_107216_;
 		z += f_107217_;
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 
 	/** getRenderType */

@@ -26,10 +26,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	public StructureTemplateManager getStructureManager() {
-		return m_8875_();
-	}
-
 	public StructureTemplateManager m_8875_() {
 		return server.getStructureManager();
 	}

@@ -7,8 +7,6 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	/** {@code f_8924_} is the same server. */
-	public final MinecraftServer server;
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	private final PlayerAdvancements advancements;
@@ -16,7 +14,7 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
-		this.server = this.f_8924_ = level.getServer();
+		this.f_8924_ = level.getServer();
 		this.advancements = new PlayerAdvancements(this);
 	}
 

@@ -14,9 +14,4 @@ public class MobEffect {
 	public boolean isDurationEffectTick(int duration, int amplifier) {
 		return false;
 	}
-
-	public String getDescriptionId() {
-		net.minecraft.resources.ResourceLocation id = net.minecraft.core.registries.BuiltInRegistries.MOB_EFFECT.getKey(this);
-		return id == null ? "effect.unregistered" : "effect." + id.getNamespace() + "." + id.getPath();
-	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -49,33 +48,16 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return id;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public Level getLevel() {
 		return level;
-	}
-
-	@Nullable
-	public MinecraftServer getServer() {
-		return level.getServer();
 	}
 
 	public DamageSources damageSources() {
 		return DamageSources.INSTANCE;
 	}
 
-	public RandomSource getRandom() {
-		return random;
-	}
-
 	public Component getName() {
 		return type.getDescription();
-	}
-
-	public Component getDisplayName() {
-		return getName();
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -142,10 +124,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void setDeltaMovement(Vec3 v) {
 		deltaMovement = v;
-	}
-
-	public void setDeltaMovement(double x, double y, double z) {
-		setDeltaMovement(new Vec3(x, y, z));
 	}
 
 	public void push(double x, double y, double z) {

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import javax.annotation.Nullable;
 import net.minecraft.sounds.SoundEvent;
@@ -17,13 +16,11 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
-import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
@@ -34,7 +31,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	@Nullable
-	private List<ItemEntity> capturedDrops;
 	protected ItemStack useItem = ItemStack.EMPTY;
 	protected int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -113,26 +109,11 @@ public abstract class LivingEntity extends Entity {
 		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
 		dead = true;
-		capturedDrops = new ArrayList<>();
 		dropCustomDeathLoot(source, 0, source.getEntity() instanceof Player);
-		List<ItemEntity> drops = capturedDrops;
-		capturedDrops = null;
-		if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, source, drops, 0, source.getEntity() instanceof Player)))
-			drops.forEach(level::addFreshEntity);
 		remove(RemovalReason.KILLED);
 	}
 
 	protected void dropCustomDeathLoot(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	@Override
-	@Nullable
-	public ItemEntity spawnAtLocation(ItemStack stack) {
-		if (capturedDrops == null)
-			return super.spawnAtLocation(stack);
-		ItemEntity item = new ItemEntity(level, getX(), m_20186_(), m_20189_(), stack);
-		capturedDrops.add(item);
-		return item;
 	}
 
 	@Nullable
@@ -148,10 +129,6 @@ public abstract class LivingEntity extends Entity {
 	// effects
 
 	public boolean addEffect(MobEffectInstance e) {
-		return m_7292_(e);
-	}
-
-	public boolean addEffect(MobEffectInstance e, @Nullable Entity source) {
 		return m_7292_(e);
 	}
 

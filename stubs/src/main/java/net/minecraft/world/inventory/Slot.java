@@ -7,15 +7,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	/** Index in the menu's slot list. */
-	public int index;
-	public final int x, y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {
@@ -53,9 +48,5 @@ public class Slot {
 
 	public int getMaxStackSize(ItemStack stack) {
 		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
-	}
-
-	public ItemStack remove(int amount) {
-		return container.removeItem(slot, amount);
 	}
 }

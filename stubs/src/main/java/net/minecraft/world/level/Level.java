@@ -17,11 +17,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -68,10 +65,6 @@ public abstract class Level implements LevelAccessor {
 		return RegistryAccess.INSTANCE;
 	}
 
-	public DamageSources damageSources() {
-		return DamageSources.INSTANCE;
-	}
-
 	@Override
 	@Nullable
 	public MinecraftServer getServer() {
@@ -109,22 +102,6 @@ public abstract class Level implements LevelAccessor {
 		}
 		state.getBlock().onPlace(state, this, pos, old, false);
 		return true;
-	}
-
-	@Override
-	public boolean removeBlock(BlockPos pos, boolean moving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-	}
-
-	/** Removes the block, dropping its item when asked. */
-	@Override
-	public boolean destroyBlock(BlockPos pos, boolean drop) {
-		BlockState old = getBlockState(pos);
-		if (old.isAir())
-			return false;
-		if (drop && !isClientSide && !old.getBlock().asItem().equals(net.minecraft.world.item.Items.AIR))
-			addFreshEntity(new ItemEntity(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, new ItemStack(old.getBlock())));
-		return removeBlock(pos, false);
 	}
 
 	/** The stand-in has no chunks to load: every position is loaded. */
@@ -173,14 +150,6 @@ public abstract class Level implements LevelAccessor {
 		if (!entities.contains(entity))
 			entities.add(entity);
 		return true;
-	}
-
-	@Nullable
-	public Entity getEntity(int id) {
-		for (Entity e : entities)
-			if (e.getId() == id)
-				return e;
-		return null;
 	}
 
 	@Override

@@ -24,10 +24,6 @@ public interface LevelAccessor {
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
-	boolean removeBlock(BlockPos pos, boolean moving);
-
-	boolean destroyBlock(BlockPos pos, boolean drop);
-
 	boolean isEmptyBlock(BlockPos pos);
 
 	@Nullable

@@ -37,10 +37,6 @@ public class AABB {
 		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
 	}
 
-	public boolean contains(Vec3 v) {
-		return v.x >= minX && v.x < maxX && v.y >= minY && v.y < maxY && v.z >= minZ && v.z < maxZ;
-	}
-
 	/** Where the segment from..to first enters the box, if it does. */
 	public java.util.Optional<Vec3> clip(Vec3 from, Vec3 to) {
 		double t0 = 0, t1 = 1;

@@ -51,10 +51,6 @@ public class Vec3 {
 		return x * x + y * y + z * z;
 	}
 
-	public double distanceTo(Vec3 v) {
-		return subtract(v).length();
-	}
-
 	public double distanceToSqr(Vec3 v) {
 		return subtract(v).lengthSqr();
 	}

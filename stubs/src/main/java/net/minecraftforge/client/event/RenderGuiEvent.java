@@ -10,12 +10,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class RenderGuiEvent extends Event {
 	private final Window window;
 	private final PoseStack poseStack;
-	private final float partialTick;
 
 	protected RenderGuiEvent(Window window, PoseStack poseStack, float partialTick) {
 		this.window = window;
 		this.poseStack = poseStack;
-		this.partialTick = partialTick;
 	}
 
 	public Window getWindow() {
@@ -24,10 +22,6 @@ public class RenderGuiEvent extends Event {
 
 	public PoseStack getPoseStack() {
 		return poseStack;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
 	}
 
 	@Cancelable

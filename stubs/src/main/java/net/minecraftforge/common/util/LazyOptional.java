@@ -1,7 +1,6 @@
 // Stand-in for Forge 45's LazyOptional: only what the mod calls.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -50,9 +49,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = get();
 		return v != null ? v : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
 	}
 }

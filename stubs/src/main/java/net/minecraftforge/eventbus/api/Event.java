@@ -2,12 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	public enum Result {
-		DENY, DEFAULT, ALLOW
-	}
-
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	public boolean isCancelable() {
 		return getClass().isAnnotationPresent(Cancelable.class);
@@ -21,9 +16,5 @@ public class Event {
 		if (!isCancelable())
 			throw new UnsupportedOperationException("Cannot cancel " + getClass().getSimpleName());
 		canceled = cancel;
-	}
-
-	public Result getResult() {
-		return result;
 	}
 }

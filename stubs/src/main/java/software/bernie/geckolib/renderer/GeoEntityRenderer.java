@@ -19,16 +19,10 @@ import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> implements GeoRenderer<T> {
 	protected final List<GeoRenderLayer<T>> renderLayers = new ArrayList<>();
 	protected final GeoModel<T> model;
-	protected float scaleWidth = 1, scaleHeight = 1;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) {
 		super(renderManager);
 		this.model = model;
-	}
-
-	@Override
-	public GeoModel<T> getGeoModel() {
-		return model;
 	}
 
 	public GeoEntityRenderer<T> addRenderLayer(GeoRenderLayer<T> renderLayer) {
@@ -41,8 +35,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 
 	public GeoEntityRenderer<T> withScale(float scaleWidth, float scaleHeight) {
-		this.scaleWidth = scaleWidth;
-		this.scaleHeight = scaleHeight;
 		return this;
 	}
 

@@ -5,7 +5,6 @@ import top.theillusivec4.curios.api.type.util.ICuriosHelper;
 import top.theillusivec4.curios.common.CuriosHelper;
 
 public final class CuriosApi {
-	public static final String MODID = "curios";
 	private static final ICuriosHelper HELPER = new CuriosHelper();
 
 	public static ICuriosHelper getCuriosHelper() {

@@ -95,11 +95,6 @@ public class CuriosHelper implements ICuriosHelper {
 		final Map<String, Stacks> handlers = new LinkedHashMap<>();
 
 		@Override
-		public Map<String, ICurioStacksHandler> getCurios() {
-			return Collections.unmodifiableMap(handlers);
-		}
-
-		@Override
 		public Optional<ICurioStacksHandler> getStacksHandler(String identifier) {
 			return Optional.of(handlers.computeIfAbsent(identifier, id -> new Stacks(configuredSize(id))));
 		}

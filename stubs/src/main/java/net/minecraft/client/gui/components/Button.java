@@ -6,26 +6,10 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public class Button extends GuiComponent implements Renderable {
-	private final Component message;
 	private final OnPress onPress;
-	private final int x, y, width, height;
-	public boolean active = true, visible = true;
-
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-		this.message = message;
-		this.onPress = onPress;
-	}
 
 	protected Button(Builder b) {
-		this(b.x, b.y, b.width, b.height, b.message, b.onPress);
-	}
-
-	public static Builder builder(Component message, OnPress onPress) {
-		return m_253074_(message, onPress);
+		this.onPress = b.onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
@@ -35,22 +19,6 @@ public class Button extends GuiComponent implements Renderable {
 	/** Pressing the button runs its action. */
 	public void onPress() {
 		onPress.onPress(this);
-	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
 	}
 
 	/** render: nothing is drawn. */
@@ -63,25 +31,15 @@ public class Button extends GuiComponent implements Renderable {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
 
 		public Builder(Component message, OnPress onPress) {
-			this.message = message;
 			this.onPress = onPress;
 		}
 
+		/** bounds: nothing is drawn. */
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
-		}
-
-		public Button build() {
-			return m_253136_();
 		}
 
 		public Button m_253136_() {

@@ -32,8 +32,4 @@ public final class ModelPart {
 	/** render */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
 	}
-
-	public void render(PoseStack poseStack, VertexConsumer buffer, int light, int overlay) {
-		m_104306_(poseStack, buffer, light, overlay, 1, 1, 1, 1);
-	}
 }

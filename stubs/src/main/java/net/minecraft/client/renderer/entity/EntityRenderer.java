@@ -6,12 +6,10 @@ import net.minecraft.world.entity.Entity;
 
 /** Draws nothing. */
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererProvider.Context context;
 	/** shadowRadius */
 	protected float f_114477_;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-		this.context = context;
 	}
 
 	/** getTextureLocation */

@@ -37,14 +37,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean isEmpty() {
-		for (int i = 0; i < getContainerSize(); i++)
-			if (!getItem(i).isEmpty())
-				return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		int[] s = {slot};
 		NonNullList<ItemStack> l = part(s);
@@ -55,12 +47,6 @@ public class Inventory implements Container {
 	public void setItem(int slot, ItemStack stack) {
 		int[] s = {slot};
 		part(s).set(s[0], stack);
-	}
-
-	@Override
-	public ItemStack removeItem(int slot, int count) {
-		ItemStack st = getItem(slot);
-		return st.isEmpty() ? ItemStack.EMPTY : st.split(count);
 	}
 
 	/** Adds to matching stacks, then to free slots; the stack given shrinks by what was taken. True if any was taken. */
@@ -118,10 +104,5 @@ public class Inventory implements Container {
 		for (ItemStack st : armor)
 			if (!st.isEmpty())
 				st.onArmorTick(player.level, player);
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
 	}
 }

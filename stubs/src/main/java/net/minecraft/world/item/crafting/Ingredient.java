@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final List<ItemStack> items;
@@ -17,10 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	/** of */
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(Arrays.asList(stacks));
-	}
-
-	public static Ingredient of(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList());
 	}
 
 	@Override

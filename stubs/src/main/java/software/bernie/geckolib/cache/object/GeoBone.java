@@ -6,15 +6,11 @@ import javax.annotation.Nullable;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class GeoBone implements CoreGeoBone {
-	private final GeoBone parent;
 	private final String name;
-	private float rotX, rotY, rotZ;
-	private boolean hidden;
+	private float rotX, rotY;
 
 	public GeoBone(@Nullable GeoBone parent, String name, Boolean mirror, @Nullable Double inflate, @Nullable Boolean dontRender, @Nullable Boolean reset) {
-		this.parent = parent;
 		this.name = name;
-		this.hidden = dontRender != null && dontRender;
 	}
 
 	@Override
@@ -33,11 +29,6 @@ public class GeoBone implements CoreGeoBone {
 	}
 
 	@Override
-	public float getRotZ() {
-		return rotZ;
-	}
-
-	@Override
 	public void setRotX(float value) {
 		rotX = value;
 	}
@@ -45,20 +36,5 @@ public class GeoBone implements CoreGeoBone {
 	@Override
 	public void setRotY(float value) {
 		rotY = value;
-	}
-
-	@Override
-	public void setRotZ(float value) {
-		rotZ = value;
-	}
-
-	@Override
-	public boolean isHidden() {
-		return hidden;
-	}
-
-	@Override
-	public void setHidden(boolean hidden) {
-		this.hidden = hidden;
 	}
 }

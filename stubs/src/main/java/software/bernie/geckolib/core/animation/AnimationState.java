@@ -9,18 +9,11 @@ import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final float partialTick;
 	private final boolean isMoving;
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
-	protected AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.partialTick = partialTick;
 		this.isMoving = isMoving;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
 	}
 
 	public boolean isMoving() {
@@ -36,12 +29,7 @@ public class AnimationState<T extends GeoAnimatable> {
 		extraData.put(dataTicket, data);
 	}
 
-	public void setAnimation(RawAnimation animation) {
-		controller.setAnimation(animation);
-	}
-
 	public PlayState setAndContinue(RawAnimation animation) {
-		controller.setAnimation(animation);
 		return PlayState.CONTINUE;
 	}
 }

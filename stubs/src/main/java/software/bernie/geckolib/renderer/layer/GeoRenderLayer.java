@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoRenderer;
 
 public abstract class GeoRenderLayer<T extends GeoAnimatable> {
@@ -16,10 +15,6 @@ public abstract class GeoRenderLayer<T extends GeoAnimatable> {
 
 	public GeoRenderLayer(GeoRenderer<T> entityRendererIn) {
 		this.renderer = entityRendererIn;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return renderer.getGeoModel();
 	}
 
 	public GeoRenderer<T> getRenderer() {

@@ -4,8 +4,6 @@ package top.theillusivec4.curios.api.client;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,13 +18,5 @@ public interface ICurioRenderer {
 	}
 
 	static void rotateIfSneaking(PoseStack poseStack, LivingEntity livingEntity) {
-	}
-
-	@SafeVarargs
-	static void followHeadRotations(LivingEntity livingEntity, ModelPart... renderers) {
-	}
-
-	@SafeVarargs
-	static void followBodyRotations(LivingEntity livingEntity, HumanoidModel<LivingEntity>... models) {
 	}
 }

@@ -27,11 +27,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		return type;
 	}
 
-	@Nullable
-	public Level getLevel() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
 	}
@@ -52,13 +47,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	}
 
 	protected void saveAdditional(CompoundTag tag) {
-	}
-
-	public void setChanged() {
-	}
-
-	public boolean triggerEvent(int id, int param) {
-		return false;
 	}
 
 	public boolean isRemoved() {

@@ -6,36 +6,20 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-
-	BlockEntityType(BlockEntitySupplier<? extends T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
-	}
-
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
-
-		private Builder(BlockEntitySupplier<? extends T> factory) {
-			this.factory = factory;
-		}
-
 		/** of */
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		/** The data fixer type is not used. */
 		public BlockEntityType<T> m_58966_(Object dataType) {
-			return new BlockEntityType<>(factory);
+			return new BlockEntityType<>();
 		}
 	}
 }

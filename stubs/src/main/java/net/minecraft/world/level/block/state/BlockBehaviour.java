@@ -7,7 +7,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -33,11 +32,6 @@ public abstract class BlockBehaviour {
 	public void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
 		if (state.getBlock() != newState.getBlock())
 			level.removeBlockEntity(pos);
-	}
-
-	public boolean triggerEvent(BlockState state, Level level, BlockPos pos, int id, int param) {
-		BlockEntity be = level.getBlockEntity(pos);
-		return be != null && be.triggerEvent(id, param);
 	}
 
 	/** Only the material is kept: hardness, sounds and light are not used by the stand-in. */

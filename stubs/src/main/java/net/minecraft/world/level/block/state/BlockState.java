@@ -22,20 +22,12 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean is(Block b) {
-		return block == b;
-	}
-
 	public boolean is(TagKey<Block> tag) {
 		return tag.contains(net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(block));
 	}
 
 	public boolean isAir() {
 		return block.getMaterial() == Material.AIR;
-	}
-
-	public Material getMaterial() {
-		return block.getMaterial();
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand, BlockHitResult hit) {

@@ -5,9 +5,6 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 /** The animatable's animation data; no animation is played by the stand-in. */
 public class AnimatableInstanceCache {
-	protected final GeoAnimatable animatable;
-
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
 	}
 }

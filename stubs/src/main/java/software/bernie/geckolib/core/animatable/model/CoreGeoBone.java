@@ -8,15 +8,7 @@ public interface CoreGeoBone {
 
 	float getRotY();
 
-	float getRotZ();
-
 	void setRotX(float value);
 
 	void setRotY(float value);
-
-	void setRotZ(float value);
-
-	boolean isHidden();
-
-	void setHidden(boolean hidden);
 }

@@ -1,13 +1,10 @@
 // Stand-in for Curios 5's ICuriosItemHandler: only what the mod calls.
 package top.theillusivec4.curios.api.type.capability;
 
-import java.util.Map;
 import java.util.Optional;
 
 import top.theillusivec4.curios.api.type.inventory.ICurioStacksHandler;
 
 public interface ICuriosItemHandler {
-	Map<String, ICurioStacksHandler> getCurios();
-
 	Optional<ICurioStacksHandler> getStacksHandler(String identifier);
 }

@@ -3,6 +3,4 @@ package top.theillusivec4.curios.api.type.inventory;
 
 public interface ICurioStacksHandler {
 	IDynamicStackHandler getStacks();
-
-	int getSlots();
 }

@@ -22,8 +22,4 @@ public interface ICuriosHelper {
 	}
 
 	List<SlotResult> findCurios(LivingEntity livingEntity, Predicate<ItemStack> filter);
-
-	default List<SlotResult> findCurios(LivingEntity livingEntity, Item item) {
-		return findCurios(livingEntity, stack -> stack.getItem() == item);
-	}
 }
