@@ -24,7 +24,12 @@ public class ContainerTileEntity extends BlockEntity {
 
 	private ContainerTileEntity(BlockPos pos, BlockState state, ContainerBlock block) {
 		super(block.type.get(), pos, state);
-		this.items = new ItemStackHandler(block.size);
+		this.items = new ItemStackHandler(block.size) {
+			@Override
+			protected void onContentsChanged(int slot) {
+				setChanged();
+			}
+		};
 		this.handler = LazyOptional.of(() -> items);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.lunacy.world.inventory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -25,7 +26,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.StandInGame;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /** Uses the container blocks as a player does and presses their screens' buttons. */
 class BlockMenusTest {
@@ -103,6 +107,18 @@ class BlockMenusTest {
 		}
 		assertSlot(Items.NAME_TAG, 1, slots.get(0));
 		assertTrue(slots.get(1).getItem().isEmpty());
+	}
+
+	@Test
+	void recycleMarksTheRecyclerChangedAndOpeningDoesNot() {
+		game.level.setBlock(pos, LunacyModBlocks.RECYCLER.get().defaultBlockState(), 3);
+		BlockEntity recycler = game.level.getBlockEntity(pos);
+		recycler.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> ((IItemHandlerModifiable) items).setStackInSlot(0, new ItemStack(Items.SADDLE)));
+		recycler.changed = false;
+		open(LunacyModBlocks.RECYCLER.get());
+		assertFalse(recycler.changed);
+		press(RecylerGUIMenu.guistate, "button_recycle");
+		assertTrue(recycler.changed);
 	}
 
 	@Test

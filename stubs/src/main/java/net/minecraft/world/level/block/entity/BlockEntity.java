@@ -15,6 +15,8 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	protected final BlockPos worldPosition;
 	private BlockState blockState;
 	protected boolean remove;
+	/** Set by setChanged: the level's save writes this block entity with its chunk. */
+	public boolean changed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(BlockEntity.class);
@@ -47,6 +49,10 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	}
 
 	protected void saveAdditional(CompoundTag tag) {
+	}
+
+	public void setChanged() {
+		changed = true;
 	}
 
 	public boolean isRemoved() {
