@@ -18,10 +18,21 @@ class CurioHooksTest {
 		game = StandInGame.start();
 	}
 
-	/** Puts the stack in the first slot of the given curio slot type, then ticks once. */
-	private void wear(String slot, ItemStack stack) {
-		CuriosApi.getCuriosHelper().getCuriosHandler(game.player).ifPresent(h -> h.getStacksHandler(slot).ifPresent(s -> s.getStacks().setStackInSlot(0, stack)));
+	/** Puts the stack in the given charm slot, then ticks once. */
+	private void wear(int index, ItemStack stack) {
+		CuriosApi.getCuriosHelper().getCuriosHandler(game.player).ifPresent(h -> h.getStacksHandler("charm").ifPresent(s -> s.getStacks().setStackInSlot(index, stack)));
 		game.tick();
+	}
+
+	private ItemStack insert(String slot, ItemStack stack) {
+		return CuriosApi.getCuriosHelper().getCuriosHandler(game.player).orElse(null).getStacksHandler(slot).orElseThrow().getStacks().insertItem(0, stack, false);
+	}
+
+	@Test
+	void aSlotTakesOnlyTheItemsTaggedForIt() {
+		ItemStack collar = new ItemStack(LunacyModItems.RED_COLLAR.get());
+		assertSame(collar, insert("ring", collar));
+		assertTrue(insert("necklace", collar).isEmpty());
 	}
 
 	private LunacyModVariables.PlayerVariables vars() {
@@ -30,31 +41,31 @@ class CurioHooksTest {
 
 	@Test
 	void cassetteSetsAndClearsItsFlags() {
-		wear("back", new ItemStack(LunacyModItems.MOUNTAIN_CLIMBERS_CASSETTE.get()));
+		wear(1, new ItemStack(LunacyModItems.MOUNTAIN_CLIMBERS_CASSETTE.get()));
 		assertTrue(vars().estrogummy);
 		assertTrue(vars().primal_instincts);
-		wear("back", ItemStack.f_41583_);
+		wear(1, ItemStack.f_41583_);
 		assertFalse(vars().estrogummy);
 		assertFalse(vars().primal_instincts);
 	}
 
 	@Test
 	void platinumBoneSetsAndTakesBackTheRangedMultiplier() {
-		wear("charm", new ItemStack(LunacyModItems.PLATINUM_BONE.get()));
+		wear(0, new ItemStack(LunacyModItems.PLATINUM_BONE.get()));
 		assertEquals(0.75, vars().rangedmgmulti);
-		wear("charm", ItemStack.f_41583_);
+		wear(0, ItemStack.f_41583_);
 		assertEquals(0.0, vars().rangedmgmulti);
 	}
 
 	@Test
 	void bookTickSetsPrimalInstinctsBackAfterTheCassetteClearsThem() {
-		wear("charm", new ItemStack(LunacyModItems.PRIMAL_INSTINCTS_BOOK.get()));
+		wear(0, new ItemStack(LunacyModItems.PRIMAL_INSTINCTS_BOOK.get()));
 		assertTrue(vars().primal_instincts);
-		wear("back", new ItemStack(LunacyModItems.MOUNTAIN_CLIMBERS_CASSETTE.get()));
-		wear("back", ItemStack.f_41583_);
+		wear(1, new ItemStack(LunacyModItems.MOUNTAIN_CLIMBERS_CASSETTE.get()));
+		wear(1, ItemStack.f_41583_);
 		game.tick();
 		assertTrue(vars().primal_instincts);
-		wear("charm", ItemStack.f_41583_);
+		wear(0, ItemStack.f_41583_);
 		assertFalse(vars().primal_instincts);
 	}
 }

@@ -38,6 +38,22 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		return stacks.get(slot);
 	}
 
+	/** Puts what fits of a valid stack into the slot; returns the rest. */
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		ItemStack existing = stacks.get(slot);
+		if (stack.isEmpty() || !isItemValid(slot, stack) || !existing.isEmpty() && !ItemStack.isSameItemSameTags(existing, stack))
+			return stack;
+		int fits = Math.min(Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - existing.getCount(), stack.getCount());
+		if (fits <= 0)
+			return stack;
+		if (!simulate) {
+			stacks.set(slot, ItemHandlerHelper.copyStackWithSize(stack, existing.getCount() + fits));
+			onContentsChanged(slot);
+		}
+		return ItemHandlerHelper.copyStackWithSize(stack, stack.getCount() - fits);
+	}
+
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks.get(slot);

@@ -9,6 +9,8 @@ import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.LazyOptional;
@@ -96,17 +98,25 @@ public class CuriosHelper implements ICuriosHelper {
 
 		@Override
 		public Optional<ICurioStacksHandler> getStacksHandler(String identifier) {
-			return Optional.of(handlers.computeIfAbsent(identifier, id -> new Stacks(configuredSize(id))));
+			return Optional.of(handlers.computeIfAbsent(identifier, id -> new Stacks(id, configuredSize(id))));
 		}
 	}
 
 	static class Stacks extends ItemStackHandler implements ICurioStacksHandler, IDynamicStackHandler {
 		final ItemStack[] previous;
+		final String identifier;
 
-		Stacks(int size) {
+		Stacks(String identifier, int size) {
 			super(size);
+			this.identifier = identifier;
 			previous = new ItemStack[size];
 			Arrays.fill(previous, ItemStack.EMPTY);
+		}
+
+		/** As Curios: only items tagged curios:<slot id> or curios:curio. */
+		@Override
+		public boolean isItemValid(int slot, ItemStack stack) {
+			return stack.is(ItemTags.create(new ResourceLocation("curios", identifier))) || stack.is(ItemTags.create(new ResourceLocation("curios", "curio")));
 		}
 
 		@Override
