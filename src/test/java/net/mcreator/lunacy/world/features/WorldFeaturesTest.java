@@ -2,10 +2,19 @@ package net.mcreator.lunacy.world.features;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import net.mcreator.lunacy.init.LunacyModFeatures;
 import net.mcreator.lunacy.world.features.treedecorators.RestingGroundsFruitDecorator;
@@ -89,6 +98,31 @@ class WorldFeaturesTest {
 			assertEquals(1, template.placements.size());
 			assertEquals(15, template.placements.get(0).getX());
 		});
+	}
+
+	/** The data files of a folder of data/lunacy on the class path, by id. */
+	private static Map<String, JsonObject> data(String folder) throws Exception {
+		Map<String, JsonObject> files = new HashMap<>();
+		try (Stream<Path> paths = Files.list(Path.of(WorldFeaturesTest.class.getClassLoader().getResource("data/lunacy/" + folder).toURI()))) {
+			for (Path p : (Iterable<Path>) paths::iterator)
+				files.put("lunacy:" + p.getFileName().toString().replace(".json", ""), JsonParser.parseString(Files.readString(p)).getAsJsonObject());
+		}
+		return files;
+	}
+
+	@Test
+	void everyFeatureIsConfiguredPlacedAndAddedToBiomes() throws Exception {
+		Map<String, JsonObject> configured = data("worldgen/configured_feature"), placed = data("worldgen/placed_feature"), modifiers = data("forge/biome_modifier");
+		for (RegistryObject<Feature<?>> f : LunacyModFeatures.REGISTRY.getEntries()) {
+			List<String> c = configured.keySet().stream().filter(id -> configured.get(id).get("type").getAsString().equals(f.getId().toString())).toList();
+			assertEquals(1, c.size(), f.getId() + " configured features");
+			List<String> p = placed.keySet().stream().filter(id -> placed.get(id).get("feature").getAsString().equals(c.get(0))).toList();
+			assertEquals(1, p.size(), f.getId() + " placed features");
+			assertEquals(1, modifiers.values().stream().filter(m -> m.getAsJsonArray("features").contains(new JsonPrimitive(p.get(0)))).count(), f.getId() + " biome modifiers");
+		}
+		Matcher block = Pattern.compile("\"Name\":\"(lunacy:\\w+)\"").matcher(configured.values().toString());
+		while (block.find())
+			assertTrue(ForgeRegistries.BLOCKS.getKeys().contains(new ResourceLocation(block.group(1))), block.group(1) + " is no block");
 	}
 
 	@Test
