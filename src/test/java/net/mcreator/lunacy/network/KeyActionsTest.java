@@ -29,9 +29,11 @@ class KeyActionsTest {
 		return player.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LunacyModVariables.PlayerVariables());
 	}
 
-	private static void press(KeyMapping key) {
+	/** Presses and lets go of the key, then ticks once: the server handles the message. */
+	private void press(KeyMapping key) {
 		key.m_7249_(true);
 		key.m_7249_(false);
+		game.tick();
 	}
 
 	/** Puts the player in the air (or on the ground) at rest, looking level along +z. */
@@ -62,6 +64,7 @@ class KeyActionsTest {
 		vars(game.localPlayer).doublejumped = false;
 		LunacyModKeyMappings.DOUBLE_JUMP_KEY.m_7249_(true);
 		assertEquals(0.0, game.localPlayer.getDeltaMovement().y, "a held key does not fire again");
+		game.tick();
 		assertEquals(0.0, game.player.getDeltaMovement().y);
 		LunacyModKeyMappings.DOUBLE_JUMP_KEY.m_7249_(false);
 	}
@@ -73,14 +76,14 @@ class KeyActionsTest {
 		for (int i = 0; i < 20; i++)
 			game.tick();
 		assertEquals(100, vars(game.player).dashrecharge);
+		stand(game.player, false);
+		stand(game.localPlayer, false);
 		press(LunacyModKeyMappings.DASH);
+		assertEquals(1.25, game.localPlayer.getDeltaMovement().z, "the client half runs before the server's");
 		assertEquals(1.25, game.player.getDeltaMovement().z);
 		assertTrue(game.player.hasEffect(MobEffects.DAMAGE_RESISTANCE));
-		assertEquals(0, vars(game.player).dashrecharge);
+		assertEquals(5, vars(game.player).dashrecharge, "zeroed, then the tick's recharge");
 		assertEquals(0, game.player.fallDistance);
-		stand(game.player, false);
-		game.tick();
-		assertEquals(5, vars(game.player).dashrecharge);
 		for (int i = 0; i < 19; i++)
 			game.tick();
 		stand(game.player, false);

@@ -24,7 +24,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -65,6 +67,8 @@ public class StandInGame {
 	public final Minecraft minecraft;
 	public final ClientLevel clientLevel;
 	public final LocalPlayer localPlayer;
+	/** Messages sent to the server, delivered in order at the start of the next tick. */
+	public final Queue<Runnable> toServer = new ArrayDeque<>();
 
 	private StandInGame() {
 		server = new MinecraftServer();
@@ -165,12 +169,21 @@ public class StandInGame {
 		return new ArrayList<>(names);
 	}
 
-	/** One game tick: the server (its levels: entities, block entities), then the client (its level). */
+	/** One game tick: the messages sent to the server, the server (its levels: entities, block entities), what its packets carry to the local player, then the client (its level). */
 	public void tick() {
+		for (Runnable message; (message = toServer.poll()) != null;)
+			message.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel l : server.getAllLevels())
 			l.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		Inventory from = player.getInventory(), to = localPlayer.getInventory();
+		for (int i = 0; i < from.getContainerSize(); i++)
+			to.setItem(i, from.getItem(i).copy());
+		to.selected = from.selected;
+		localPlayer.getActiveEffectsMap().clear();
+		for (MobEffectInstance e : player.getActiveEffectsMap().values())
+			localPlayer.getActiveEffectsMap().put(e.getEffect(), new MobEffectInstance(e.getEffect(), e.getDuration(), e.getAmplifier(), false, e.isVisible()));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		clientLevel.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));

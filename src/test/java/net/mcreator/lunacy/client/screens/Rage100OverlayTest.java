@@ -36,8 +36,13 @@ class Rage100OverlayTest {
 		assertFalse(drawsRage(), "rage without the jawbone in hand");
 		game.localPlayer.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(LunacyModItems.DONKEYS_JAWBONE.get()));
 		assertTrue(drawsRage());
-		game.localPlayer.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		game.localPlayer.addEffect(new MobEffectInstance(LunacyModMobEffects.RAGE.get(), 200, 0));
+	}
+
+	@Test
+	void rageGivenOnTheServerShowsAfterOneTick() {
+		game.player.addEffect(new MobEffectInstance(LunacyModMobEffects.RAGE.get(), 200, 0));
+		assertFalse(drawsRage());
+		game.tick();
 		assertTrue(drawsRage());
 	}
 }

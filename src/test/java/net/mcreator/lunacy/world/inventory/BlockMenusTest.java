@@ -43,8 +43,9 @@ class BlockMenusTest {
 		return ((Supplier<Map<Integer, Slot>>) game.player.containerMenu).get();
 	}
 
-	private static void press(HashMap<String, Object> guistate, String button) {
+	private void press(HashMap<String, Object> guistate, String button) {
 		((Button) guistate.get("button:" + button)).onPress();
+		game.tick();
 	}
 
 	private static void assertSlot(Item item, int count, Slot slot) {
@@ -128,6 +129,16 @@ class BlockMenusTest {
 			slots.get(i).set(new ItemStack(LunacyModItems.CRYSTALLINE_IGNIS.get()));
 		game.tick();
 		assertSlot(LunacyModBlocks.IGNIS_CLUSTER.get().asItem(), 1, slots.get(11));
+	}
+
+	@Test
+	void closingTheDeskScreenStopsItsCrafting() {
+		Map<Integer, Slot> slots = open(LunacyModBlocks.THAUMATURGY_DESK.get());
+		game.minecraft.f_91080_.m_7933_(256, 0, 0);
+		for (int i = 1; i <= 4; i++)
+			slots.get(i).set(new ItemStack(LunacyModItems.CRYSTALLINE_IGNIS.get()));
+		game.tick();
+		assertTrue(slots.get(11).getItem().isEmpty());
 	}
 
 	@Test

@@ -25,8 +25,9 @@ import net.minecraftforge.fml.StandInGame;
 class ItemMenusTest {
 	private final StandInGame game = StandInGame.start();
 
-	private static void press(Map<String, Object> guistate, String button) {
+	private void press(Map<String, Object> guistate, String button) {
 		((Button) guistate.get("button:" + button)).onPress();
+		game.tick();
 	}
 
 	@Test
@@ -43,7 +44,7 @@ class ItemMenusTest {
 		press(ThaumaturgesJournalPg0Menu.guistate, "button_theory_on_thaumaturge_spiders");
 		assertInstanceOf(ThaumaturgesJournalPg0Menu.class, game.player.containerMenu);
 		game.player.getInventory().add(new ItemStack(LunacyModItems.SPIDER_THAUMATURGE.get()));
-		game.localPlayer.getInventory().add(new ItemStack(LunacyModItems.SPIDER_THAUMATURGE.get()));
+		game.tick();
 		press(ThaumaturgesJournalPg0Menu.guistate, "button_theory_on_thaumaturge_spiders");
 		assertInstanceOf(ThaumaturgesJournalPG2Menu.class, game.player.containerMenu);
 		assertInstanceOf(ThaumaturgesJournalPG2Screen.class, game.minecraft.f_91080_);

@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 
 /** The host's registries; ForgeRegistries stand-ins read and write these same ones. */
 public class BuiltInRegistries {
@@ -15,9 +16,20 @@ public class BuiltInRegistries {
 	public static final Registry<net.minecraft.world.effect.MobEffect> MOB_EFFECT = create("mob_effect");
 	public static final Registry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPE = create("entity_type");
 	public static final Registry<net.minecraft.world.item.alchemy.Potion> POTION = create("potion");
+	/** The game's own sounds are not listed: a minecraft: id answers with a sound event of that id. */
+	public static final Registry<SoundEvent> SOUND_EVENT = add(new Registry<>(ResourceKey.createRegistryKey(new ResourceLocation("sound_event"))) {
+		@Override
+		public SoundEvent get(ResourceLocation id) {
+			SoundEvent sound = super.get(id);
+			return sound == null && id.getNamespace().equals("minecraft") ? Registry.register(this, id, SoundEvent.m_262824_(id)) : sound;
+		}
+	});
 
 	private static <T> Registry<T> create(String name) {
-		Registry<T> r = new Registry<>(ResourceKey.createRegistryKey(new ResourceLocation(name)));
+		return add(new Registry<>(ResourceKey.createRegistryKey(new ResourceLocation(name))));
+	}
+
+	private static <T> Registry<T> add(Registry<T> r) {
 		ALL.put(r.key(), r);
 		return r;
 	}

@@ -159,6 +159,10 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(e);
 	}
 
+	public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() {
+		return effects;
+	}
+
 	// equipment
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

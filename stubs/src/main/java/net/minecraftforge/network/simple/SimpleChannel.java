@@ -34,9 +34,10 @@ public class SimpleChannel {
 		codecs.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer));
 	}
 
+	/** Delivered at the start of the session's next tick, as the game's connection does. */
 	public <M> void sendToServer(M message) {
 		StandInGame game = StandInGame.current();
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, game.player));
+		game.toServer.add(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, game.player)));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
