@@ -11,7 +11,7 @@ public class LunacyModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// This runs during common setup, after registration, so get() resolves here. The 0.85f
-		// value is stored against ROAST_CARROT in f_51914_.
-		ComposterBlock.f_51914_.put((ItemLike) LunacyModItems.ROAST_CARROT.get(), 0.85f);
+		// value is stored against ROAST_CARROT in f_51914_, on the main thread through enqueueWork.
+		event.enqueueWork(() -> ComposterBlock.f_51914_.put((ItemLike) LunacyModItems.ROAST_CARROT.get(), 0.85f));
 	}
 }

@@ -21,6 +21,7 @@ import net.mcreator.lunacy.client.renderer.PurpleCollarRenderer;
 import net.mcreator.lunacy.client.renderer.RedCollarRenderer;
 import net.mcreator.lunacy.client.renderer.WhiteCollarRenderer;
 import net.mcreator.lunacy.client.renderer.YellowCollarRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,9 +30,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * Listens on the mod event bus, so both handlers run during mod loading, before any world is open.
+ * Listens on the mod event bus for Dist.CLIENT only, so both handlers run during mod loading, before
+ * any world is open, and never on a dedicated server.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class LunacyModCuriosRenderers {
 	/**
 	 * Binds each layer location to the function that builds its geometry. A renderer that bakes

@@ -45,12 +45,10 @@ public class CuriosAssignProcedure {
 			}
 		}
 		if (dataconfig.exists()) {
-			try {
+			// FileWriter opens without append, so any existing contents, including hand edits, are
+			// replaced on every launch. The writers are closed even when a write fails.
+			try (FileWriter fw = new FileWriter(dataconfig); BufferedWriter bw = new BufferedWriter(fw)) {
 				{
-					// FileWriter opens without append, so any existing contents, including hand
-					// edits, are replaced on every launch.
-					FileWriter fw = new FileWriter(dataconfig);
-					BufferedWriter bw = new BufferedWriter(fw);
 					bw.write("#List of curio slot type settings");
 					bw.newLine();
 					bw.write("[[curiosSettings]]");

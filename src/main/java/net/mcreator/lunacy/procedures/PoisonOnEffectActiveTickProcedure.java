@@ -9,13 +9,15 @@ public class PoisonOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// poisontimer is local and starts at 0 on each call, so every call deals 1 damage.
-		double poisontimer = 0;
+		// poisontimer is kept in the entity's persistent data, so the first call deals 1 damage and
+		// the next 20 calls count it down.
+		double poisontimer = entity.getPersistentData().getDouble("poisontimer");
 		if (poisontimer == 0) {
 			poisontimer = 20;
 			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
 		} else {
 			poisontimer = poisontimer - 1;
 		}
+		entity.getPersistentData().putDouble("poisontimer", poisontimer);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.lunacy.procedures;
 
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
 
@@ -11,6 +12,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -37,13 +39,14 @@ public class RadioactiveChamberIrradiateProcedure {
 			// Iron block becomes a perfectly generic object.
 			if ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 					? ((Slot) _slt1.get(0)).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.IRON_BLOCK.asItem()) {
+					: ItemStack.EMPTY).getItem() == Blocks.IRON_BLOCK.asItem() && canOutput(world, BlockPos.containing(x, y, z), LunacyModBlocks.PERFECTLY_GENERIC_OBJECT.get().asItem())) {
 				{
 					BlockEntity _blockEntity = world.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_blockEntity != null) {
 						ItemStack _setstack = new ItemStack(LunacyModBlocks.PERFECTLY_GENERIC_OBJECT.get());
 						// The new count is whatever slot 1 holds plus one, so 3 there gives 4. The
-						// new stack replaces slot 1 outright rather than merging into it.
+						// recipe runs only when slot 1 is empty or holds its output short of a full
+						// stack, so the new stack replaces no other item.
 						_setstack.setCount(getAmount(world, BlockPos.containing(x, y, z), 1) + 1);
 						// Only a modifiable handler can take the new stack.
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -102,7 +105,7 @@ public class RadioactiveChamberIrradiateProcedure {
 			// 1, so at most one recipe fires per call.
 			if ((entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.containerMenu instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11
 					? ((Slot) _slt11.get(0)).getItem()
-					: ItemStack.EMPTY).getItem() == LunacyModBlocks.PERFECTLY_GENERIC_OBJECT.get().asItem()) {
+					: ItemStack.EMPTY).getItem() == LunacyModBlocks.PERFECTLY_GENERIC_OBJECT.get().asItem() && canOutput(world, BlockPos.containing(x, y, z), LunacyModBlocks.PERFECTLY_GENERIC_OBJECT_ACCURACY.get().asItem())) {
 				{
 					BlockEntity _blockEntity = world.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_blockEntity != null) {
@@ -156,7 +159,7 @@ public class RadioactiveChamberIrradiateProcedure {
 			// recipes.
 			if ((entity instanceof ServerPlayer _plrSlotItem21 && _plrSlotItem21.containerMenu instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21
 					? ((Slot) _slt21.get(0)).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.TNT.asItem()) {
+					: ItemStack.EMPTY).getItem() == Blocks.TNT.asItem() && canOutput(world, BlockPos.containing(x, y, z), LunacyModBlocks.OMEGA_CHARGE.get().asItem())) {
 				{
 					BlockEntity _blockEntity = world.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_blockEntity != null) {
@@ -206,6 +209,18 @@ public class RadioactiveChamberIrradiateProcedure {
 				}
 			}
 		}
+	}
+
+	// Whether slot 1 of the block's item handler is empty or holds the item short of a full stack
+	private static boolean canOutput(LevelAccessor world, BlockPos pos, Item item) {
+		AtomicBoolean _retval = new AtomicBoolean(true);
+		BlockEntity _ent = world.getBlockEntity(pos);
+		if (_ent != null)
+			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				ItemStack _stk = capability.getStackInSlot(1);
+				_retval.set(_stk.isEmpty() || _stk.getItem() == item && _stk.getCount() < _stk.getMaxStackSize());
+			});
+		return _retval.get();
 	}
 
 	// Current stack size in the given slot of the block's item handler, 0 if there is none

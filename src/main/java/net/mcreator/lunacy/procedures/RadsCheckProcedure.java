@@ -50,8 +50,8 @@ public class RadsCheckProcedure {
 			// rads from 201 up to 300 gives amplifier 1.
 			if (entity instanceof LivingEntity _livEnt7 && !_livEnt7.level.isClientSide())
 				_livEnt7.addEffect(new MobEffectInstance(LunacyModMobEffects.RADIATION.get(), 60, 1, false, false));
-		} else if (entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LunacyModVariables.PlayerVariables()).rads >= 400) {
-			// rads of 400 or more gives amplifier 2.
+		} else if (entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LunacyModVariables.PlayerVariables()).rads > 300) {
+			// rads above 300 gives amplifier 2.
 			if (entity instanceof LivingEntity _livEnt12 && !_livEnt12.level.isClientSide())
 				_livEnt12.addEffect(new MobEffectInstance(LunacyModMobEffects.RADIATION.get(), 60, 2, false, false));
 		}

@@ -32,13 +32,14 @@ class EffectsTest {
 		assertTrue(game.player.hasEffect(MobEffects.f_19614_));
 		assertEquals(1, radiationAt(250));
 		assertEquals(1, game.player.getEffect(MobEffects.f_19615_).getAmplifier());
+		assertEquals(2, radiationAt(350));
 		assertEquals(2, radiationAt(450));
 		assertEquals(4, game.player.getEffect(MobEffects.f_19613_).getAmplifier());
 		assertTrue(game.player.hasEffect(MobEffects.f_19604_));
 	}
 
 	@Test
-	void poisonTickDealsDamage() {
+	void poisonTickDealsDamageOnceEveryTwentyOneTicks() {
 		LivingEntity pirate = LunacyModEntities.PIRATE.get().create(game.level);
 		pirate.moveTo(2.5, 65, 2.5, 0, 0);
 		game.level.addFreshEntity(pirate);
@@ -46,5 +47,10 @@ class EffectsTest {
 		pirate.addEffect(new MobEffectInstance(LunacyModMobEffects.POISON.get(), 45, 1));
 		game.tick();
 		assertEquals(health - 1, pirate.getHealth());
+		for (int i = 0; i < 20; i++)
+			game.tick();
+		assertEquals(health - 1, pirate.getHealth());
+		game.tick();
+		assertEquals(health - 2, pirate.getHealth());
 	}
 }

@@ -74,6 +74,21 @@ class BlockMenusTest {
 	}
 
 	@Test
+	void chamberKeepsTheInputWhenTheOutputHoldsAnotherItemOrAFullStack() {
+		Map<Integer, Slot> slots = open(LunacyModBlocks.RADIOACTIVE_CHAMBER.get());
+		slots.get(0).set(new ItemStack(Blocks.TNT));
+		slots.get(1).set(new ItemStack(LunacyModBlocks.PERFECTLY_GENERIC_OBJECT.get(), 3));
+		slots.get(2).set(new ItemStack(LunacyModItems.URANIUM_INGOT.get(), 64));
+		press(RadioactiveChamberGUIMenu.guistate, "button_irradiate");
+		assertSlot(Blocks.TNT.asItem(), 1, slots.get(0));
+		assertSlot(LunacyModBlocks.PERFECTLY_GENERIC_OBJECT.get().asItem(), 3, slots.get(1));
+		slots.get(1).set(new ItemStack(LunacyModBlocks.OMEGA_CHARGE.get(), 64));
+		press(RadioactiveChamberGUIMenu.guistate, "button_irradiate");
+		assertSlot(Blocks.TNT.asItem(), 1, slots.get(0));
+		assertSlot(LunacyModBlocks.OMEGA_CHARGE.get().asItem(), 64, slots.get(1));
+	}
+
+	@Test
 	void chamberDoesNothingWithoutASource() {
 		Map<Integer, Slot> slots = open(LunacyModBlocks.RADIOACTIVE_CHAMBER.get());
 		slots.get(0).set(new ItemStack(Blocks.IRON_BLOCK, 2));

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -36,12 +37,18 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private int remainingFireTicks;
 	private RemovalReason removalReason;
 	public int tickCount;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
 		this.type = type;
 		this.level = level;
 		this.f_19853_ = level;
+	}
+
+	/** Forge's data kept with the entity. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public int getId() {
