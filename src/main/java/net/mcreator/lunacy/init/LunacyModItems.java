@@ -360,7 +360,7 @@ public class LunacyModItems {
      * HomunculusminerDisplayItem instead of a plain BlockItem. As in block(), the block is looked
      * up inside the supplier, so it is resolved only after blocks are registered.
      */
-    public static final RegistryObject<Item> HOMUNCULUS_MINER = REGISTRY.register(LunacyModBlocks.HOMUNCULUS_MINER.getId().m_135815_(), () -> new HomunculusminerDisplayItem((Block) LunacyModBlocks.HOMUNCULUS_MINER.get(), new Item.Properties()));
+    public static final RegistryObject<Item> HOMUNCULUS_MINER = REGISTRY.register(LunacyModBlocks.HOMUNCULUS_MINER.getId().m_135815_(), () -> new HomunculusminerDisplayItem(LunacyModBlocks.HOMUNCULUS_MINER.get(), new Item.Properties()));
     public static final RegistryObject<Item> PIRATE_CAPTAIN_SPAWN_EGG = REGISTRY.register("pirate_captain_spawn_egg", () -> new ForgeSpawnEggItem(LunacyModEntities.PIRATE_CAPTAIN, -10353146, -1462507, new Item.Properties()));
     public static final RegistryObject<Item> PIGMAN_SPAWN_EGG = REGISTRY.register("pigman_spawn_egg", () -> new ForgeSpawnEggItem(LunacyModEntities.PIGMAN, -1794408, -10092544, new Item.Properties()));
     public static final RegistryObject<Item> GIANTBRAIN_SPAWN_EGG = REGISTRY.register("giantbrain_spawn_egg", () -> new ForgeSpawnEggItem(LunacyModEntities.GIANTBRAIN, -16736096, -13417685, new Item.Properties()));

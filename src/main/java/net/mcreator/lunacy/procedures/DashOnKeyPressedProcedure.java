@@ -44,9 +44,9 @@ public class DashOnKeyPressedProcedure {
 				});
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 10, (int) 255, (true), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 10, 255, true, false));
 			// Resetting fall distance stops a dash from causing fall damage.
-			entity.fallDistance = (float) 0;
+			entity.fallDistance = 0;
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// The null player lets the server send the sound to everyone nearby. The

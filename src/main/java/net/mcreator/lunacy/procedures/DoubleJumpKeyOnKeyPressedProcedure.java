@@ -12,7 +12,7 @@ public class DoubleJumpKeyOnKeyPressedProcedure {
 		if ((entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LunacyModVariables.PlayerVariables())).estrogummy && !entity.isOnGround()
 				&& !(entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LunacyModVariables.PlayerVariables())).doublejumped) {
 			entity.setDeltaMovement(new Vec3((entity.getDeltaMovement().x()), 0.6, (entity.getDeltaMovement().z())));
-			entity.fallDistance = (float) 0;
+			entity.fallDistance = 0;
 			{
 				boolean _setval = (true);
 				entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

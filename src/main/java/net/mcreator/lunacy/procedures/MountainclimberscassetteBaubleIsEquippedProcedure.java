@@ -11,12 +11,12 @@ public class MountainclimberscassetteBaubleIsEquippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = (boolean) (true);
+		boolean _setval = true;
 		entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.estrogummy = _setval;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval1 = (boolean) (true);
+		boolean _setval1 = true;
 		entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.primal_instincts = _setval1;
 			capability.syncPlayerVariables(entity);

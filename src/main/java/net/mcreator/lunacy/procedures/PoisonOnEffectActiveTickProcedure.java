@@ -14,7 +14,7 @@ public class PoisonOnEffectActiveTickProcedure {
 		double poisontimer = entity.getPersistentData().getDouble("poisontimer");
 		if (poisontimer == 0) {
 			poisontimer = 20;
-			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
 		} else {
 			poisontimer = poisontimer - 1;
 		}

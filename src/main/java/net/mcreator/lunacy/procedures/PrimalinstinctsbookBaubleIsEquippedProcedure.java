@@ -10,7 +10,7 @@ public class PrimalinstinctsbookBaubleIsEquippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = (boolean) (true);
+		boolean _setval = true;
 		entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.primal_instincts = _setval;
 			capability.syncPlayerVariables(entity);

@@ -11,7 +11,7 @@ public class PrimalinstinctsbookBaubleIsUnequippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = (boolean) (false);
+		boolean _setval = false;
 		entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.primal_instincts = _setval;
 			capability.syncPlayerVariables(entity);

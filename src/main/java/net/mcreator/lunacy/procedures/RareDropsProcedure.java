@@ -34,9 +34,9 @@ public class RareDropsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Donkey && Math.random() < (double) LunacyConfigConfiguration.DJB_CHANCE.get())
+		if (entity instanceof Donkey && Math.random() < LunacyConfigConfiguration.DJB_CHANCE.get())
 			drop(world, x, y, z, new ItemStack(LunacyModItems.DONKEYS_JAWBONE.get()));
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.UNDEAD && Math.random() < (double) LunacyConfigConfiguration.NECRCHM_CHANCE.get())
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.UNDEAD && Math.random() < LunacyConfigConfiguration.NECRCHM_CHANCE.get())
 			drop(world, x, y, z, new ItemStack(LunacyModItems.NECROTIC_CHARM.get()));
 	}
 

@@ -223,10 +223,10 @@ public class StandInGame {
 	/** The client half of NetworkHooks.openScreen: the menu from its type's factory and the buffer, its screen, shown (and so initialised). */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void openClientScreen(MenuType type, int windowId, Component title, FriendlyByteBuf extraData) {
-		Optional<MenuScreens.ScreenConstructor> factory = (Optional) MenuScreens.getScreenFactory(type, minecraft, windowId, title);
+		Optional<MenuScreens.ScreenConstructor> factory = MenuScreens.getScreenFactory(type, minecraft, windowId, title);
 		factory.ifPresent(f -> {
-			AbstractContainerMenu menu = (AbstractContainerMenu) type.create(windowId, localPlayer.getInventory(), extraData);
-			Screen screen = (Screen) f.create(menu, localPlayer.getInventory(), title);
+			AbstractContainerMenu menu = type.create(windowId, localPlayer.getInventory(), extraData);
+			Screen screen = f.create(menu, localPlayer.getInventory(), title);
 			localPlayer.containerMenu = localPlayer.f_36096_ = menu;
 			minecraft.setScreen(screen);
 		});

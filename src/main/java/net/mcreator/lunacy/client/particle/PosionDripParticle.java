@@ -43,9 +43,9 @@ public class PosionDripParticle extends TextureSheetParticle {
 		this.f_107219_ = true;
 		// Multiplying by zero discards the spawn speed, so any finite speed becomes 0. A NaN or
 		// infinite speed still gives NaN.
-		this.f_107215_ = vx * (double) 0;
-		this.f_107216_ = vy * (double) 0;
-		this.f_107217_ = vz * (double) 0;
+		this.f_107215_ = vx * 0;
+		this.f_107216_ = vy * 0;
+		this.f_107217_ = vz * 0;
 		this.m_108335_(spriteSet);
 	}
 
