@@ -56,9 +56,6 @@ public class IntentPotionItem extends Item
 	{
 		ItemStack retval = new ItemStack(LunacyModItems.EMPTY_FLASK.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		IntentPotionPlayerFinishesUsingItemProcedure.execute(entity);
 		// When this check is true, the flask replaces the used stack in hand.
 		if (itemstack.m_41619_())

@@ -29,10 +29,9 @@ public class CuriosAssignProcedure {
 	}
 
 	private static void execute(@Nullable Event event) {
-		File dataconfig = new File("");
 		// The parent is the game directory's defaultconfigs folder; File joins it with the child
 		// name, which yields defaultconfigs/curios-server.toml.
-		dataconfig = new File(FMLPaths.GAMEDIR.get().toString() + "/defaultconfigs/", File.separator + "curios-server.toml");
+		File dataconfig = new File(FMLPaths.GAMEDIR.get().toString() + "/defaultconfigs/", File.separator + "curios-server.toml");
 		if (!dataconfig.exists()) {
 			try {
 				// The folder is created first because createNewFile throws if the parent is

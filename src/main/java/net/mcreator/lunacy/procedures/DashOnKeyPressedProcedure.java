@@ -28,21 +28,15 @@ public class DashOnKeyPressedProcedure {
 			// This replaces velocity instead of adding to it. The unit look vector is scaled by
 			// 1.25, so looking level gives 1.25 blocks per tick horizontally.
 			entity.setDeltaMovement(new Vec3((entity.getLookAngle().x() * 1.25), (entity.getLookAngle().y() * 1.25), (entity.getLookAngle().z() * 1.25)));
-			{
-				// Clearing dashcheck and zeroing recharge blocks an immediate second dash.
-				boolean _setval = (false);
-				entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.dashcheck = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = 0;
-				entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.dashrecharge = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Clearing dashcheck and zeroing recharge blocks an immediate second dash.
+			entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.dashcheck = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.dashrecharge = 0;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 10, 255, true, false));
 			// Resetting fall distance stops a dash from causing fall damage.

@@ -41,13 +41,10 @@ public class DashrechargeProcedure {
 		// This clamps the value to 100, so the exact ==100 check in the dash still passes if some
 		// step overshoots, e.g. 98 + 5 = 103 becomes 100.
 		if ((entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LunacyModVariables.PlayerVariables())).dashrecharge > 100) {
-			{
-				double _setval = 100;
-				entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.dashrecharge = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.dashrecharge = 100;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -20,13 +20,10 @@ public class DonkeysJawboneLivingEntityIsHitWithToolProcedure {
 		if ((entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LunacyModVariables.PlayerVariables())).djrage >= 100) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(LunacyModMobEffects.RAGE.get(), 200, 0));
-			{
-				double _setval = 0;
-				entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.djrage = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.djrage = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -11,14 +11,12 @@ public class MountainclimberscassetteBaubleIsEquippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = true;
 		entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.estrogummy = _setval;
+			capability.estrogummy = true;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval1 = true;
 		entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.primal_instincts = _setval1;
+			capability.primal_instincts = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -11,14 +11,12 @@ public class MountainclimberscassetteBaubleIsUnequippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = false;
 		entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.estrogummy = _setval;
+			capability.estrogummy = false;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval1 = false;
 		entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.primal_instincts = _setval1;
+			capability.primal_instincts = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -10,9 +10,8 @@ public class PlatinumBoneBaubleIsEquippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = 0.75;
 		entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.rangedmgmulti = _setval;
+			capability.rangedmgmulti = 0.75;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -11,9 +11,8 @@ public class PrimalinstinctsbookBaubleIsUnequippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = false;
 		entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.primal_instincts = _setval;
+			capability.primal_instincts = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}

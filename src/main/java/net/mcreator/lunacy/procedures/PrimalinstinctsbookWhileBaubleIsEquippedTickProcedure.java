@@ -11,9 +11,8 @@ public class PrimalinstinctsbookWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = true;
 		entity.getCapability(LunacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.primal_instincts = _setval;
+			capability.primal_instincts = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}
