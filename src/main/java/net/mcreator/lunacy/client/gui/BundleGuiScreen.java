@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.lunacy.world.inventory.BundleGuiMenu;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -62,7 +64,7 @@ public class BundleGuiScreen extends AbstractContainerScreen<BundleGuiMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is consumed here and returns true, so super never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

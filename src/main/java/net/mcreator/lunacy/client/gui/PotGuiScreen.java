@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.lunacy.world.inventory.PotGuiMenu;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -61,7 +63,7 @@ public class PotGuiScreen extends AbstractContainerScreen<PotGuiMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 returns true here and stops. Every other key goes on to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.lunacy.LunacyMod;
 import net.mcreator.lunacy.network.RadioactiveChamberGUIButtonMessage;
 import net.mcreator.lunacy.world.inventory.RadioactiveChamberGUIMenu;
@@ -62,7 +64,7 @@ public class RadioactiveChamberGUIScreen extends AbstractContainerScreen<Radioac
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

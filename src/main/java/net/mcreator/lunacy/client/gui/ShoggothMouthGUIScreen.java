@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.lunacy.world.inventory.ShoggothMouthGUIMenu;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -56,7 +58,7 @@ public class ShoggothMouthGUIScreen extends AbstractContainerScreen<ShoggothMout
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returns true so key 256 is not passed on. All other keys reach super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

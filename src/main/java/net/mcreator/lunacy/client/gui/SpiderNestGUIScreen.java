@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.lunacy.world.inventory.SpiderNestGUIMenu;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -59,7 +61,7 @@ public class SpiderNestGUIScreen extends AbstractContainerScreen<SpiderNestGUIMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Key 256 goes to m_6915_ on f_91074_ and stops there. All other keys reach super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

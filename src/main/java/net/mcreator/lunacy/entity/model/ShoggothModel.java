@@ -3,6 +3,7 @@ package net.mcreator.lunacy.entity.model;
 import net.mcreator.lunacy.entity.ShoggothEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -35,10 +36,10 @@ public class ShoggothModel extends GeoModel<ShoggothEntity> {
 			// stays at its rest pose.
 			int MULTIPLIER = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// Pitch and yaw arrive in degrees. 0.017453292 is pi/180, so 90 degrees becomes about
+			// Pitch and yaw arrive in degrees. DEG_TO_RAD is pi/180, so 90 degrees becomes about
 			// 1.5708 radians.
-			head.setRotX(entityData.headPitch() * 0.017453292F * MULTIPLIER);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * MULTIPLIER);
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD * MULTIPLIER);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD * MULTIPLIER);
 		}
 	}
 }

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.lunacy.client.gui.PotGuiScreen;
 import net.mcreator.lunacy.client.gui.ShoggothMouthGUIScreen;
@@ -149,7 +150,7 @@ class BlockMenusTest {
 	@Test
 	void closingTheDeskScreenStopsItsCrafting() {
 		Map<Integer, Slot> slots = open(LunacyModBlocks.THAUMATURGY_DESK.get());
-		game.minecraft.f_91080_.m_7933_(256, 0, 0);
+		game.minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		for (int i = 1; i <= 4; i++)
 			slots.get(i).set(new ItemStack(LunacyModItems.CRYSTALLINE_IGNIS.get()));
 		game.tick();
