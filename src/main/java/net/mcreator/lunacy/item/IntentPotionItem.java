@@ -33,7 +33,7 @@ public class IntentPotionItem extends Item
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block)
+	public float m_8102_(ItemStack itemstack, BlockState state)
 	{
 		return 0F;
 	}
