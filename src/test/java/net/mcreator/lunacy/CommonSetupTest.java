@@ -67,7 +67,7 @@ class CommonSetupTest {
 	void wanderingTraderGetsTheModsTrades() {
 		WandererTradesEvent event = new WandererTradesEvent(new ArrayList<>(), new ArrayList<>());
 		MinecraftForge.EVENT_BUS.post(event);
-		// LunacyModTrades adds fifteen listings (issue 2 says sixteen)
+		// LunacyModTrades adds fifteen listings
 		assertEquals(15, event.getGenericTrades().size());
 		assertTrue(event.getRareTrades().isEmpty());
 		var offer = event.getGenericTrades().get(0).getOffer(null, null);
